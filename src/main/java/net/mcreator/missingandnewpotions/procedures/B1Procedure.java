@@ -1,0 +1,23 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class B1Procedure {
+	/**
+	 * Stores "b+", which BloodTransfusionContainer3 accepts.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String bloodType;
+		bloodType = "b+";
+		{
+			String _setval = bloodType;
+			entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.blood_type = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class B2Procedure {
+	/**
+	 * Stores "b-". None of the three transfusion procedures shown accepts it, so it always gets
+	 * their fallback effect.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String bloodType;
+		bloodType = "b-";
+		{
+			String _setval = bloodType;
+			entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.blood_type = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

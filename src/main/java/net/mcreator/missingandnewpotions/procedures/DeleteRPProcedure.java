@@ -1,0 +1,21 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DeleteRPProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Duration and amplifier come from menu state slot 2 under "Duration" and "Amplfier", or 0
+        // without a matching menu. The two false flags make the effect non-ambient and hide its
+        // particles.
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.DELETE, (int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1 ? _menu1.getMenuState(2, "Duration", 0.0) : 0.0),
+                    (int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", 0.0) : 0.0), false, false));
+    }
+}

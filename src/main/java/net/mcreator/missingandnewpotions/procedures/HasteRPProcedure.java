@@ -1,0 +1,25 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class HasteRPProcedure {
+	/**
+	 * Applies vanilla haste using the duration and amplifier read from menu slot 2, keys
+	 * "Duration" and "Amplfier".
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both values fall back to 0 without a MenuAccessor menu. Fractions are truncated, so 2.9
+		// becomes 2. No particles.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Duration", 0.0) : 0))
+
+					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Amplfier", 0.0) : 0)), false, false));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class HungerRPProcedure {
+	/**
+	 * Duration and amplifier come from menu slot 2, keys "Duration" and "Amplfier", and are 0
+	 * without a MenuAccessor menu.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This uses the two-argument constructor, so unlike most of these procedures the effect
+		// keeps the default particle settings.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Duration", 0.0) : 0))
+
+					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Amplfier", 0.0) : 0))));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class SleepRPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only. Duration and amplifier come from state index 2 of the player's open
+		// MenuAccessor menu and default to 0 without one. Fractions are truncated by the int cast,
+		// and the effect shows no particles.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.SLEEP,
+					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1 ? _menu1.getMenuState(2, "Duration", Double.valueOf(0.0)) : 0.0), (int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", Double.valueOf(0.0)) : 0.0), false, false));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class WeaknessRPProcedure
+{
+	public static void execute(Entity entity)
+	{
+		if(entity == null)
+			return;
+		// Only runs on the server for a living entity. Duration and amplifier are read from menu
+		// state 2 under "Duration" and "Amplfier". Each is 0 when no MenuAccessor menu is open,
+		// and the int cast truncates, so 5.7 becomes 5.
+		if(entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS,
+					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
+							? _menu1.getMenuState(2, "Duration", Double.valueOf(0)).doubleValue()
+							: 0),
+					(int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0
+							? _menu0.getMenuState(2, "Amplfier", Double.valueOf(0)).doubleValue()
+							: 0),
+					false, false));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class WeavingRPProcedure
+{
+	public static void execute(Entity entity)
+	{
+		if(entity == null)
+			return;
+		// Applied only on the server to living entities. Menu state 2 supplies "Duration" and
+		// "Amplfier", whose key spelling must match. A missing or other menu gives 0 for both.
+		// Both flags false mean non-ambient with hidden particles.
+		if(entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAVING,
+					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
+							? _menu1.getMenuState(2, "Duration", Double.valueOf(0)).doubleValue()
+							: 0),
+					(int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0
+							? _menu0.getMenuState(2, "Amplfier", Double.valueOf(0)).doubleValue()
+							: 0),
+					false, false));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class WindChargedRPProcedure
+{
+	public static void execute(Entity entity)
+	{
+		if(entity == null)
+			return;
+		// Applied only on the server to living entities. "Duration" and "Amplfier" are read from
+		// menu state 2, defaulting to 0 without a MenuAccessor menu. The doubles are truncated to
+		// int, so 20.9 ticks becomes 20.
+		if(entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WIND_CHARGED,
+					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
+							? _menu1.getMenuState(2, "Duration", Double.valueOf(0)).doubleValue()
+							: 0),
+					(int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0
+							? _menu0.getMenuState(2, "Amplfier", Double.valueOf(0)).doubleValue()
+							: 0),
+					false, false));
+	}
+}
