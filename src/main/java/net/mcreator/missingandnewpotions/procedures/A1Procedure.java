@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class A1Procedure {
 	/**
 	 * Stores "a+" exactly. BloodTransfusionContainer1 compares case-sensitively against this
-	 * string, so both must change together. With a null entity or no capability, nothing is set or
-	 * synced.
+	 * string, so both must change together. With a null entity, nothing is set or synced.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -16,10 +15,9 @@ public class A1Procedure {
 		bloodType = "a+";
 		{
 			String _setval = bloodType;
-			entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.blood_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+			_vars.blood_type = _setval;
+			_vars.markSyncDirty();
 		}
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class A2Procedure {
 	/**
-	 * Stores "a-", which BloodTransfusionContainer2 matches exactly. A null entity or a missing
-	 * capability leaves everything unchanged.
+	 * Stores "a-", which BloodTransfusionContainer2 matches exactly. A null entity leaves
+	 * everything unchanged.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -15,10 +15,9 @@ public class A2Procedure {
 		bloodType = "a-";
 		{
 			String _setval = bloodType;
-			entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.blood_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+			_vars.blood_type = _setval;
+			_vars.markSyncDirty();
 		}
 	}
 }

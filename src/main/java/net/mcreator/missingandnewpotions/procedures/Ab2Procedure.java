@@ -14,10 +14,9 @@ public class Ab2Procedure {
 		bloodType = "ab-";
 		{
 			String _setval = bloodType;
-			entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.blood_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+			_vars.blood_type = _setval;
+			_vars.markSyncDirty();
 		}
 	}
 }

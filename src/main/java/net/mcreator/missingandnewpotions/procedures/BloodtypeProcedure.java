@@ -6,19 +6,19 @@ import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariable
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Registered on the Forge event bus, so onEntityTick runs for every living entity on every tick,
+ * Registered on the game event bus, so onEntityTick runs for every entity on every tick,
  * not only for players.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class BloodtypeProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		execute(event, event.getEntity());
 	}
 
@@ -35,75 +35,66 @@ public class BloodtypeProcedure {
 		double bloodtype = 0;
 		// This compares against the literal string "null", not a Java null. Once any type is
 		// stored, this procedure does nothing more for that entity.
-		if ((entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MissingAndNewPotionsModVariables.PlayerVariables())).blood_type.equals("null")) {
+		if ((entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).blood_type.equals("null")) {
 			// Each result from 1 to 8 maps to exactly one of the eight types below. Any other
 			// value leaves "null" in place, so it is tried again on a later tick.
-			bloodtype = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+			bloodtype = Mth.nextInt(RandomSource.create(), 1, 8);
 			if (bloodtype == (double) 1) {
 				{
 					String _setval = "a+";
-					// Entities without the capability get nothing written. syncPlayerVariables
-					// runs only after the new value is stored, so the synced copy carries it.
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					// markSyncDirty runs only after the new value is stored, so the synced copy carries it.
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 2) {
 				{
 					String _setval = "a-";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 3) {
 				{
 					String _setval = "b+";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 4) {
 				{
 					String _setval = "b-";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 5) {
 				{
 					String _setval = "ab+";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 6) {
 				{
 					String _setval = "ab-";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 7) {
 				{
 					String _setval = "o+";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			} else if (bloodtype == (double) 8) {
 				{
 					String _setval = "o-";
-					entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.blood_type = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+					_vars.blood_type = _setval;
+					_vars.markSyncDirty();
 				}
 			}
 		}

@@ -4,7 +4,7 @@ import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariable
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets "o-" unconditionally, replacing any rolled type. It does nothing without the capability.
+ * Sets "o-" unconditionally, replacing any rolled type.
  */
 public class O2Procedure {
 	public static void execute(Entity entity) {
@@ -12,10 +12,9 @@ public class O2Procedure {
 			return;
 		{
 			String _setval = "o-";
-			entity.getCapability(MissingAndNewPotionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.blood_type = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
+			_vars.blood_type = _setval;
+			_vars.markSyncDirty();
 		}
 	}
 }

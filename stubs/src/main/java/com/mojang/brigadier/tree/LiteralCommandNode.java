@@ -1,0 +1,10 @@
+// Stand-in for Mojang brigadier's LiteralCommandNode.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+	public LiteralCommandNode(String literal, Command<S> command) {
+		super(literal, command);
+	}
+}

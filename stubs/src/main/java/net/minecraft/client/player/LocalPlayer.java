@@ -1,0 +1,21 @@
+// Stand-in for the host's net.minecraft.client.player.LocalPlayer: the client's copy of its player.
+package net.minecraft.client.player;
+
+import java.util.UUID;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class LocalPlayer extends Player {
+	private GameType gameMode = GameType.SURVIVAL;
+
+	public LocalPlayer(ClientLevel level, UUID uuid, String name) {
+		super(level, uuid, name);
+	}
+
+	@Override
+	public GameType gameMode() {
+		return gameMode;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host's net.minecraft.world.food.FoodData: a player's hunger and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturation(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
+	/**
+	 * Eating adds the nutrition, capped at 20, and nutrition x modifier x 2 saturation, capped at
+	 * the food level.
+	 */
+	public void eat(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	}
+}
