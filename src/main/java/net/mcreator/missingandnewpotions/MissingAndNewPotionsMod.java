@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPaintings;
 import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -24,6 +25,7 @@ public class MissingAndNewPotionsMod {
 	public MissingAndNewPotionsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		MissingAndNewPotionsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		MissingAndNewPotionsModBlocks.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModPaintings.REGISTRY.register(modEventBus);
 	}
 

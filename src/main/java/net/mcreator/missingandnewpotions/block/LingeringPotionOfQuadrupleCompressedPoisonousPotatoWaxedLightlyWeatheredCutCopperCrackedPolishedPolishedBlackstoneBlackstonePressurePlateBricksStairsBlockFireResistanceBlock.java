@@ -1,7 +1,5 @@
 package net.mcreator.missingandnewpotions.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,17 +11,17 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class LingeringPotionOfQuadrupleCompressedPoisonousPotatoWaxedLightlyWeatheredCutCopperCrackedPolishedPolishedBlackstoneBlackstonePressurePlateBricksStairsBlockFireResistanceBlock
 		extends Block {
-	public LingeringPotionOfQuadrupleCompressedPoisonousPotatoWaxedLightlyWeatheredCutCopperCrackedPolishedPolishedBlackstoneBlackstonePressurePlateBricksStairsBlockFireResistanceBlock() {
+	public LingeringPotionOfQuadrupleCompressedPoisonousPotatoWaxedLightlyWeatheredCutCopperCrackedPolishedPolishedBlackstoneBlackstonePressurePlateBricksStairsBlockFireResistanceBlock(BlockBehaviour.Properties properties) {
 		// The two strength figures apply to every instance of this block, since no state or
 		// position enters them.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1317.2f, 1324.7f));
+		super(properties.sound(SoundType.GRAVEL).strength(1317.2f, 1324.7f));
 	}
 
 	/**
-	 * State, level and position are all ignored, so every placed block reports 15.
+	 * The state is ignored, so every placed block reports 15.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's net.minecraft.client.Minecraft: the client, its level, player and integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -10,9 +11,14 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	private MinecraftServer singleplayerServer;
+	private final BlockColors blockColors = new BlockColors();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public BlockColors getBlockColors() {
+		return blockColors;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

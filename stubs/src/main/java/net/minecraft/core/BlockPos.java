@@ -26,6 +26,10 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}

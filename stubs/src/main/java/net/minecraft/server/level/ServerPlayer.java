@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec2;
 public class ServerPlayer extends Player implements CommandSource {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final MinecraftServer server;
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, String name) {
 		super(level, uuid, name);
@@ -34,15 +34,12 @@ public class ServerPlayer extends Player implements CommandSource {
 	 * Returns false when the player is already in that mode.
 	 */
 	public boolean setGameMode(GameType gameMode) {
-		if (this.gameMode == gameMode)
-			return false;
-		this.gameMode = gameMode;
-		return true;
+		return this.gameMode.changeGameModeForPlayer(gameMode);
 	}
 
 	@Override
 	public GameType gameMode() {
-		return gameMode;
+		return gameMode.getGameModeForPlayer();
 	}
 
 	@Override

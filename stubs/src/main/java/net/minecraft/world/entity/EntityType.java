@@ -5,4 +5,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>();
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>();
 }

@@ -1,13 +1,22 @@
 // Stand-in for the host's net.minecraft.world.level.LevelAccessor: what procedures read and change in a level.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockAndTintGetter {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
 
 	RandomSource getRandom();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	void levelEvent(int type, BlockPos pos, int data);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
 }

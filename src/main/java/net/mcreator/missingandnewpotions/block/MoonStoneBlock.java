@@ -1,0 +1,16 @@
+package net.mcreator.missingandnewpotions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MoonStoneBlock extends Block {
+	public MoonStoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.2f, 9f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

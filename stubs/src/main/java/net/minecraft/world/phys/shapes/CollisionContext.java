@@ -1,0 +1,9 @@
+// Stand-in for the host's net.minecraft.world.phys.shapes.CollisionContext: who a shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
