@@ -8,7 +8,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModEntities;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPaintings;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModTabs;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModVillagerProfessions;
 import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +30,10 @@ public class MissingAndNewPotionsMod {
 		NeoForge.EVENT_BUS.register(this);
 		MissingAndNewPotionsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MissingAndNewPotionsModBlocks.REGISTRY.register(modEventBus);
+		MissingAndNewPotionsModEntities.REGISTRY.register(modEventBus);
+		MissingAndNewPotionsModItems.REGISTRY.register(modEventBus);
+		MissingAndNewPotionsModTabs.REGISTRY.register(modEventBus);
+		MissingAndNewPotionsModVillagerProfessions.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModPaintings.REGISTRY.register(modEventBus);
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -18,6 +19,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
+	private PotionBrewing potionBrewing = new PotionBrewing.Builder().build();
 
 	/**
 	 * Levels are made on demand, one per dimension key.
@@ -40,6 +42,14 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
+	}
+
+	public PotionBrewing potionBrewing() {
+		return potionBrewing;
+	}
+
+	public void setPotionBrewing(PotionBrewing potionBrewing) {
+		this.potionBrewing = potionBrewing;
 	}
 
 	public int getTickCount() {

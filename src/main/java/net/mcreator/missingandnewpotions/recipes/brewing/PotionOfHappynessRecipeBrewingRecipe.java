@@ -4,33 +4,31 @@ import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
- * FMLCommonSetupEvent is posted on the mod bus, not the game bus.
+ * RegisterBrewingRecipesEvent is posted on the game bus each time a server builds its brewing
+ * recipes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class PotionOfHappynessRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Registration is deferred to the main thread because common setup runs in parallel across
-		// mods.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new PotionOfHappynessRecipeBrewingRecipe()));
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new PotionOfHappynessRecipeBrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+		return Ingredient.of(Items.GLASS_BOTTLE).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42398_)).test(ingredient);
+		return Ingredient.of(Items.STICK).test(ingredient);
 	}
 
 	@Override
@@ -40,6 +38,6 @@ public class PotionOfHappynessRecipeBrewingRecipe implements IBrewingRecipe {
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
 			return new ItemStack(MissingAndNewPotionsModItems.POTION_OF_HAPPYNESS.get());
 		}
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

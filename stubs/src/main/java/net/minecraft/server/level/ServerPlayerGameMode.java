@@ -49,6 +49,13 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
+	 * A right-click in the air: the item in that hand is used.
+	 */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		return stack.isEmpty() ? InteractionResult.PASS : stack.use(level, player, hand);
+	}
+
+	/**
 	 * A right-click on a block: the block with the item, then the block with an empty hand, then
 	 * the item on the block.
 	 */

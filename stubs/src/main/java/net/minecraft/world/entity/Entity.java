@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -20,6 +22,7 @@ public abstract class Entity extends AttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean noGravity;
 	private boolean removed;
+	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -123,6 +126,42 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/**
+	 * Only living entities take damage here.
+	 */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	/**
+	 * Called on the entity whose attack killed another.
+	 */
+	public boolean killedEntity(ServerLevel level, net.minecraft.world.entity.LivingEntity entity) {
+		return true;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		setRemainingFireTicks(Math.max(remainingFireTicks, (int) (seconds * 20)));
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
 	}
 
 	public boolean isRemoved() {

@@ -4,18 +4,78 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
+	private final AttributeSupplier attributes;
 	private float health;
+	private boolean dead;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getBaseValue(attribute);
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5f : 1.0f;
+	}
+
+	/**
+	 * Health goes down by the amount; at 0 the entity dies. Dead entities, client copies and
+	 * entities invulnerable to the source take nothing.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide || isDeadOrDying() || isInvulnerableTo(source))
+			return false;
+		setHealth(getHealth() - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public boolean isInvulnerableTo(DamageSource source) {
+		return false;
+	}
+
+	/**
+	 * The killer is told of the kill; a dead entity other than a player is removed.
+	 */
+	public void die(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		if (source.getEntity() != null && level() instanceof ServerLevel serverLevel)
+			source.getEntity().killedEntity(serverLevel, this);
+		if (!(this instanceof net.minecraft.world.entity.player.Player))
+			discard();
 	}
 
 	public float getHealth() {
@@ -27,11 +87,59 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		updatingUsingItem();
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		usedHand = hand;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/**
+	 * Using goes on while the same item stays in the hand; when the time is up the item finishes
+	 * and what it returns goes into the hand.
+	 */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		ItemStack inHand = getItemInHand(usedHand);
+		if (inHand.getItem() != useItem.getItem()) {
+			stopUsingItem();
+			return;
+		}
+		useItem = inHand;
+		if (--useItemRemaining <= 0 && !level().isClientSide) {
+			ItemStack result = useItem.finishUsingItem(level(), this);
+			setItemInHand(usedHand, result);
+			stopUsingItem();
+		}
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

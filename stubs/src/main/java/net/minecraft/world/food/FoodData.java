@@ -22,11 +22,14 @@ public class FoodData {
 	}
 
 	/**
-	 * Eating adds the nutrition, capped at 20, and nutrition x modifier x 2 saturation, capped at
-	 * the food level.
+	 * Eating adds the nutrition, capped at 20, and the saturation, capped at the food level.
 	 */
-	public void eat(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+
+	public boolean needsFood() {
+		return foodLevel < 20;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -19,4 +22,12 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	void levelEvent(int type, BlockPos pos, int data);
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	/**
+	 * Registry entries, the data-driven ones (damage types) among them, which the loader reads from
+	 * the host's list and the mod's data/ folder. A key neither defines throws.
+	 */
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		return BuiltInRegistries.registry(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
+	}
 }

@@ -19,7 +19,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -28,11 +30,20 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -41,9 +52,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -76,7 +94,12 @@ public final class Loader {
 					throw new IllegalStateException("No modId in " + toml);
 				modId = matcher.group(1);
 			}
-			List<Class<?>> classes = modClasses(toml);
+			List<String> entries = modEntries(toml);
+			List<Class<?>> classes = new ArrayList<>();
+			for (String entry : entries)
+				if (entry.endsWith(".class"))
+					classes.add(Class.forName(entry.replaceAll("\\.class$", "").replace('/', '.'), false, Loader.class.getClassLoader()));
+			registerDamageTypes(entries);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\")"));
 			construct(modClass);
@@ -88,9 +111,17 @@ public final class Loader {
 		}
 		for (ResourceKey<? extends Registry<?>> registry : registryOrder())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
+		buildCreativeTabs();
+		Minecraft minecraft = Minecraft.getInstance();
+		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher()));
+		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 		return modBus;
 	}
 
@@ -102,6 +133,19 @@ public final class Loader {
 		load();
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
+		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
+		server.setPotionBrewing(brewing.build());
+		VillagerTrades.TRADES.clear();
+		Registry<VillagerProfession> professions = BuiltInRegistries.registry(Registries.VILLAGER_PROFESSION);
+		for (ResourceLocation id : professions.keySet()) {
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key));
+			VillagerTrades.TRADES.put(key, trades);
+		}
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 		player.setPos(0.5, 64, 0.5);
 		server.overworld().addFreshEntity(player);
@@ -129,6 +173,21 @@ public final class Loader {
 		}
 	}
 
+	/**
+	 * Each tab, the vanilla ones and the mod's: its own display items, then what the event adds.
+	 */
+	private static void buildCreativeTabs() {
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
+		ResourceKey<CreativeModeTab> vanilla = CreativeModeTabs.BUILDING_BLOCKS;
+		for (ResourceLocation id : tabs.keySet()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.getDisplayItems().clear();
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+			tab.getDisplayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(false), event);
+			modBus.post(event);
+		}
+	}
+
 	private static int print(ServerPlayer player, int from) {
 		List<Component> messages = player.getReceivedMessages();
 		for (int i = from; i < messages.size(); i++)
@@ -149,23 +208,49 @@ public final class Loader {
 		return order;
 	}
 
-	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+	/**
+	 * The host's own damage types, then each data/<namespace>/damage_type/<path>.json the mod ships.
+	 */
+	private static void registerDamageTypes(List<String> entries) throws IOException {
+		Registry<DamageType> registry = BuiltInRegistries.registry(Registries.DAMAGE_TYPE);
+		for (Field field : DamageTypes.class.getFields()) {
+			try {
+				ResourceKey<DamageType> key = (ResourceKey<DamageType>) field.get(null);
+				registry.register(key, new DamageType(key.location().getPath(), 0.1f));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		Pattern path = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json");
+		for (String entry : entries) {
+			Matcher name = path.matcher(entry);
+			if (!name.matches())
+				continue;
+			try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(entry)) {
+				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				Matcher messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+				Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
+				if (!messageId.find() || !exhaustion.find())
+					throw new IllegalStateException("Not a damage type: " + entry);
+				registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.fromNamespaceAndPath(name.group(1), name.group(2))), new DamageType(messageId.group(1), Float.parseFloat(exhaustion.group(1))));
+			}
+		}
+	}
+
+	private static List<String> modEntries(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				jar.stream().filter(e -> !e.isDirectory()).map(e -> e.getName()).forEach(names::add);
 			}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(root.relativize(f).toString()));
+				files.filter(Files::isRegularFile).forEach(f -> names.add(root.relativize(f).toString().replace('\\', '/')));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
 		Collections.sort(names);
-		for (String name : names)
-			classes.add(Class.forName(name.replace('\\', '/').replace('/', '.').replaceAll("\\.class$", ""), false, Loader.class.getClassLoader()));
-		return classes;
+		return names;
 	}
 
 	private static void construct(Class<?> modClass) throws ReflectiveOperationException {

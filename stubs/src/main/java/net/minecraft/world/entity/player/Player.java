@@ -7,10 +7,16 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
@@ -19,6 +25,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final String name;
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory(this);
 	private final List<Component> received = new ArrayList<>();
 
 	protected Player(Level level, UUID uuid, String name) {
@@ -32,6 +39,44 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract GameType gameMode();
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
+	}
+
+	/**
+	 * Creative and spectator players take only damage that kills outright.
+	 */
+	@Override
+	public boolean isInvulnerableTo(DamageSource source) {
+		return (gameMode() == GameType.CREATIVE || gameMode() == GameType.SPECTATOR) && !source.is(DamageTypes.GENERIC_KILL);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * The main hand is the inventory's selected slot.
+	 */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setSelectedItem(stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
 
 	public FoodData getFoodData() {
 		return foodData;

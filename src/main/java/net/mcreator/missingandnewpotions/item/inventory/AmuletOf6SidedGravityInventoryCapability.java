@@ -1,0 +1,15 @@
+package net.mcreator.missingandnewpotions.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * The item's own inventory, kept in the stack's container component so it outlives each lookup.
+ * Its menu has no slots, so it holds none.
+ */
+public class AmuletOf6SidedGravityInventoryCapability extends ComponentItemHandler {
+	public AmuletOf6SidedGravityInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 0);
+	}
+}

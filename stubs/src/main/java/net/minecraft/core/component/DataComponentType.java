@@ -1,0 +1,15 @@
+// Stand-in for the host's net.minecraft.core.component.DataComponentType: names one kind of data an item stack carries.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

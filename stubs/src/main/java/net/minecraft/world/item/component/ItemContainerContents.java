@@ -1,0 +1,10 @@
+// Stand-in for the host's net.minecraft.world.item.component.ItemContainerContents: item stacks kept inside a stack.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public record ItemContainerContents(List<ItemStack> items) {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+}
