@@ -10,7 +10,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModEntities;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPaintings;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPotions;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModTabs;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModVillagerProfessions;
 import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
@@ -30,6 +32,8 @@ public class MissingAndNewPotionsMod {
 		NeoForge.EVENT_BUS.register(this);
 		MissingAndNewPotionsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MissingAndNewPotionsModBlocks.REGISTRY.register(modEventBus);
+		MissingAndNewPotionsModMobEffects.REGISTRY.register(modEventBus);
+		MissingAndNewPotionsModPotions.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModEntities.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModItems.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModTabs.REGISTRY.register(modEventBus);

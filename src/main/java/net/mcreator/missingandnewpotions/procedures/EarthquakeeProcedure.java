@@ -11,7 +11,7 @@ public class EarthquakeeProcedure {
 			// Arms an earthquake and clears nieSet so EarthquakeTimeProcedure draws a new nie;
 			// tiemSet is cleared alongside.
 			MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
-			_vars.earthquakeTrigger = true;
+			_vars.earthquakeTimeTrigger = true;
 			_vars.tiemSet = false;
 			_vars.nieSet = false;
 			_vars.markSyncDirty();

@@ -10,7 +10,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.WorldData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -19,6 +21,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
+	private final WorldData worldData = new WorldData();
 	private PotionBrewing potionBrewing = new PotionBrewing.Builder().build();
 
 	/**
@@ -34,6 +37,14 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return new ArrayList<>(levels.values());
+	}
+
+	public WorldData getWorldData() {
+		return worldData;
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		worldData.setDifficulty(difficulty);
 	}
 
 	public Commands getCommands() {

@@ -10,12 +10,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final GameRules gameRules = new GameRules();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -37,6 +37,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public BlockPos getSharedSpawnPos() {
+		return new BlockPos(0, 64, 0);
 	}
 
 	public GameRules getGameRules() {

@@ -23,6 +23,7 @@ public abstract class Entity extends AttachmentHolder {
 	private boolean noGravity;
 	private boolean removed;
 	private int remainingFireTicks;
+	private int airSupply = 300;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -158,6 +159,14 @@ public abstract class Entity extends AttachmentHolder {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
+	}
+
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public void setAirSupply(int airSupply) {
+		this.airSupply = airSupply;
 	}
 
 	public boolean isOnFire() {

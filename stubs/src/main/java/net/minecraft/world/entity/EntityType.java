@@ -10,12 +10,14 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<FireworkRocketEntity> FIREWORK_ROCKET = new EntityType<>(FireworkRocketEntity::new, MobCategory.MISC);
 	public static final EntityType<Villager> VILLAGER = new EntityType<>(Villager::new, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

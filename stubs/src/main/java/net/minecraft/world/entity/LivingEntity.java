@@ -1,29 +1,40 @@
 // Stand-in for the host's net.minecraft.world.entity.LivingEntity: an entity with health.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
 	private final AttributeSupplier attributes;
 	private float health;
-	private boolean dead;
+	protected boolean dead;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private final Map<ResourceKey<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -98,6 +109,82 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		updatingUsingItem();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	private static ResourceKey<MobEffect> key(Holder<MobEffect> effect) {
+		return effect.unwrapKey().orElseThrow();
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return addEffect(instance, null);
+	}
+
+	/**
+	 * A new effect is stored, one the entity has is merged; either way the effect's start hook
+	 * runs, as in the host.
+	 */
+	public boolean addEffect(MobEffectInstance instance, @Nullable Entity source) {
+		MobEffectInstance existing = activeEffects.get(key(instance.getEffect()));
+		boolean changed;
+		if (existing == null) {
+			activeEffects.put(key(instance.getEffect()), instance);
+			changed = true;
+		} else {
+			changed = existing.update(instance);
+		}
+		instance.onEffectStarted(this);
+		return changed;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(key(effect));
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(key(effect));
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/**
+	 * MobEffectEvent.Remove is posted first, with the instance if there is one; cancelling it
+	 * keeps the effect.
+	 */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, getEffect(effect))).isCanceled())
+			return false;
+		return activeEffects.remove(key(effect)) != null;
+	}
+
+	public void removeAllEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			removeEffect(instance.getEffect());
+	}
+
+	/**
+	 * On the server each effect ticks; one whose time is up posts MobEffectEvent.Expired and is
+	 * taken away.
+	 */
+	protected void tickEffects() {
+		if (!(level() instanceof ServerLevel serverLevel))
+			return;
+		for (Map.Entry<ResourceKey<MobEffect>, MobEffectInstance> entry : new ArrayList<>(activeEffects.entrySet())) {
+			if (activeEffects.get(entry.getKey()) != entry.getValue() || isRemoved())
+				continue;
+			if (!entry.getValue().tick(serverLevel, this)) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, entry.getValue()));
+				activeEffects.remove(entry.getKey(), entry.getValue());
+			}
+		}
 	}
 
 	public void startUsingItem(InteractionHand hand) {

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -32,7 +33,19 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	 */
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 
+	/**
+	 * Explosions are recorded, not simulated.
+	 */
+	public final List<Explosion> explosions = new ArrayList<>();
+
 	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER;
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -52,6 +65,15 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return getServer() == null ? Difficulty.NORMAL : getServer().getWorldData().getDifficulty();
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius, interaction));
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,6 +17,8 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	MinecraftServer getServer();
 
 	RandomSource getRandom();
+
+	Difficulty getDifficulty();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 

@@ -26,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	private final List<Component> received = new ArrayList<>();
 
 	protected Player(Level level, UUID uuid, String name) {
@@ -50,6 +51,16 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean isInvulnerableTo(DamageSource source) {
 		return (gameMode() == GameType.CREATIVE || gameMode() == GameType.SPECTATOR) && !source.is(DamageTypes.GENERIC_KILL);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/**
+	 * Tells the client of changed abilities.
+	 */
+	public void onUpdateAbilities() {
 	}
 
 	public Inventory getInventory() {

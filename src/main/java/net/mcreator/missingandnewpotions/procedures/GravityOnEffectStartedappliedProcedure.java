@@ -1,0 +1,11 @@
+package net.mcreator.missingandnewpotions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GravityOnEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.setNoGravity(false);
+	}
+}

@@ -1,0 +1,178 @@
+package net.mcreator.missingandnewpotions;
+
+import java.util.List;
+import java.util.stream.StreamSupport;
+
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModGameRules;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPotions;
+import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.projectile.FireworkRocketEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+import net.neoforged.fml.loading.Loader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+class EffectsTest {
+	private final ServerPlayer player = Loader.startServer();
+	private final ServerLevel level = player.serverLevel();
+
+	private void tick(int times) {
+		for (int i = 0; i < times; i++)
+			player.getServer().tickServer();
+	}
+
+	/**
+	 * As drinking the potion does: a copy of each of its effects is added.
+	 */
+	private void drink(DeferredHolder<Potion, Potion> potion) {
+		potion.get().getEffects().forEach(effect -> player.addEffect(new MobEffectInstance(effect)));
+	}
+
+	private List<String> told() {
+		return player.getReceivedMessages().stream().map(Component::getString).toList();
+	}
+
+	private void setRule(GameRules.Key<GameRules.BooleanValue> rule, boolean value) {
+		level.getGameRules().getRule(rule).set(value, player.getServer());
+	}
+
+	@Test
+	void diceRollsAnOutcome() {
+		drink(MissingAndNewPotionsModPotions.RANDOM_EFFECT);
+		assertTrue(player.getActiveEffects().stream().anyMatch(effect -> !effect.getEffect().is(MissingAndNewPotionsModMobEffects.DICE))
+				|| told().stream().anyMatch(line -> line.startsWith("<dicekeeper>")), player.getActiveEffects() + " " + told());
+	}
+
+	@Test
+	void creativeWithTheAlwaysRuleGivesCreativeUntilItEnds() {
+		setRule(MissingAndNewPotionsModGameRules.CREATIVE_100_PERCENT_SUCCESS, true);
+		drink(MissingAndNewPotionsModPotions.CREATIVE_MODE);
+		assertEquals(GameType.CREATIVE, player.gameMode());
+		assertTrue(player.getAbilities().mayfly);
+		tick(599);
+		assertEquals(GameType.CREATIVE, player.gameMode());
+		tick(1);
+		assertEquals(GameType.SURVIVAL, player.gameMode());
+		assertFalse(player.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).creative);
+	}
+
+	@Test
+	void creativeRollsByDifficulty() {
+		setRule(MissingAndNewPotionsModGameRules.CREATIVE_SUCCESS_CHANCE_PER_DIFFICULTY, true);
+		player.getServer().setDifficulty(Difficulty.PEACEFUL, true);
+		drink(MissingAndNewPotionsModPotions.CREATIVE_MODE);
+		assertEquals(GameType.CREATIVE, player.gameMode());
+		player.removeEffect(MissingAndNewPotionsModMobEffects.CREATIVE);
+		assertEquals(GameType.SURVIVAL, player.gameMode());
+		player.getServer().setDifficulty(Difficulty.HARD, true);
+		int creative = 0;
+		for (int i = 0; i < 60; i++) {
+			drink(MissingAndNewPotionsModPotions.CREATIVE_MODE);
+			if (player.gameMode() == GameType.CREATIVE)
+				creative++;
+			tick(5);
+			assertFalse(player.hasEffect(MissingAndNewPotionsModMobEffects.CREATIVE) && player.gameMode() == GameType.SURVIVAL);
+			player.removeEffect(MissingAndNewPotionsModMobEffects.CREATIVE);
+			assertEquals(GameType.SURVIVAL, player.gameMode());
+		}
+		assertTrue(creative > 0 && creative < 60, "creative " + creative + " times in 60");
+		assertTrue(told().contains("<brewmaster> Sorry, No Creative For You, Goodbye! :/"));
+	}
+
+	@Test
+	void theEndOfSpectatorPutsThePlayerInSurvival() {
+		player.setGameMode(GameType.CREATIVE);
+		drink(MissingAndNewPotionsModPotions.SPECTATOR_MODE);
+		player.removeEffect(MissingAndNewPotionsModMobEffects.SPECTATOR);
+		assertEquals(GameType.SURVIVAL, player.gameMode());
+	}
+
+	@Test
+	void leftMovesThePlayerAlongXEachTick() {
+		player.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.LEFT, 60, 1, false, false));
+		double x = player.getX();
+		tick(2);
+		assertEquals(x + 2 * 0.107925, player.getX(), 1e-9);
+		assertEquals(0.5, player.getZ());
+	}
+
+	@Test
+	void gravityOffTakesGravityAwayAndGravityOnGivesItBack() {
+		drink(MissingAndNewPotionsModPotions.GRAVITY_OFFF);
+		assertTrue(player.isNoGravity());
+		drink(MissingAndNewPotionsModPotions.GRAVITY_ONN);
+		assertFalse(player.isNoGravity());
+	}
+
+	@Test
+	void anEarthquakeShakesThePlayersViewUntilItsCountdownEnds() {
+		drink(MissingAndNewPotionsModPotions.EARTHQUAKEA);
+		tick(1);
+		float yaw = player.getYRot();
+		tick(1);
+		assertTrue(player.getYRot() != yaw || player.getXRot() != 0);
+		assertTrue(player.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).earthquakeTimeTrigger);
+		tick(1001);
+		assertFalse(player.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).earthquakeTimeTrigger);
+		yaw = player.getYRot();
+		tick(5);
+		assertEquals(yaw, player.getYRot());
+	}
+
+	@Test
+	void smallBleedingHurtsThePlayerEveryFiveSeconds() {
+		drink(MissingAndNewPotionsModPotions.SMALL_BLEEDINGO);
+		tick(99);
+		assertEquals(20, player.getHealth());
+		tick(1);
+		assertEquals(19, player.getHealth());
+		tick(100);
+		assertEquals(18, player.getHealth());
+	}
+
+	@Test
+	void theEndOfFarlandsSendsThePlayerOut() {
+		player.teleportTo(-3, 70, 4);
+		drink(MissingAndNewPotionsModPotions.FARLANDSS);
+		tick(200);
+		assertEquals(-30000000, player.getX());
+		assertEquals(70, player.getY());
+		assertEquals(30000000, player.getZ());
+	}
+
+	@Test
+	void spawnKillsThePlayerBackToSpawnKeepingTheInventoryAndTheRules() {
+		player.teleportTo(100, 70, 100);
+		player.getInventory().add(new ItemStack(MissingAndNewPotionsModItems.CANDY.get()));
+		drink(MissingAndNewPotionsModPotions.SPAWNN);
+		assertEquals(0.5, player.getX());
+		assertEquals(0.5, player.getZ());
+		assertEquals(20, player.getHealth());
+		assertEquals(1, player.getInventory().countItem(MissingAndNewPotionsModItems.CANDY.get()));
+		assertFalse(level.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY));
+		assertFalse(level.getGameRules().getBoolean(GameRules.RULE_DO_IMMEDIATE_RESPAWN));
+	}
+
+	@Test
+	void aBirthdayGreetsThePlayerAndSetsOffTenRockets() {
+		drink(MissingAndNewPotionsModPotions.BRITHDAYY);
+		assertEquals(List.of("<cakebaker> Happy Birthday!"), told());
+		List<FireworkRocketEntity> rockets = StreamSupport.stream(level.getAllEntities().spliterator(), false).filter(FireworkRocketEntity.class::isInstance).map(FireworkRocketEntity.class::cast).toList();
+		assertEquals(10, rockets.size());
+		rockets.forEach(rocket -> assertTrue(Math.abs(rocket.getX() - player.getX()) <= 2 && Math.abs(rocket.getZ() - player.getZ()) <= 2));
+	}
+}
