@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.WorldData;
@@ -22,6 +23,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
 	private final WorldData worldData = new WorldData();
+	private final RecipeManager recipeManager = new RecipeManager();
 	private PotionBrewing potionBrewing = new PotionBrewing.Builder().build();
 
 	/**
@@ -37,6 +39,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return new ArrayList<>(levels.values());
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public WorldData getWorldData() {

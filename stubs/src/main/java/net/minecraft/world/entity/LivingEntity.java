@@ -156,6 +156,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
+	 * As the client is told of an effect: stored as it is, with no events or hooks.
+	 */
+	public void forceAddEffect(MobEffectInstance instance, @Nullable Entity source) {
+		activeEffects.put(key(instance.getEffect()), instance);
+	}
+
+	@Nullable
+	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
+		return activeEffects.remove(key(effect));
+	}
+
+	/**
 	 * MobEffectEvent.Remove is posted first, with the instance if there is one; cancelling it
 	 * keeps the effect.
 	 */

@@ -3,6 +3,9 @@ package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
@@ -17,5 +20,12 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public void removed(Player player) {
 	}
 }

@@ -43,7 +43,12 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -55,6 +60,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -73,6 +79,7 @@ public final class Loader {
 	}
 
 	private static IEventBus modBus;
+	private static List<String> modEntries;
 
 	/**
 	 * Once per process: finds the mod by its META-INF/neoforge.mods.toml and its @Mod class,
@@ -95,6 +102,7 @@ public final class Loader {
 				modId = matcher.group(1);
 			}
 			List<String> entries = modEntries(toml);
+			modEntries = entries;
 			List<Class<?>> classes = new ArrayList<>();
 			for (String entry : entries)
 				if (entry.endsWith(".class"))
@@ -119,6 +127,7 @@ public final class Loader {
 		buildCreativeTabs();
 		Minecraft minecraft = Minecraft.getInstance();
 		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher()));
 		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
@@ -133,6 +142,7 @@ public final class Loader {
 		load();
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		loadRecipes(server);
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(brewing));
 		server.setPotionBrewing(brewing.build());
@@ -170,6 +180,33 @@ public final class Loader {
 			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line.trim());
 			server.tickServer();
 			told = print(player, told);
+		}
+	}
+
+	/**
+	 * Each data/<namespace>/recipe/<path>.json the mod ships, as the shapeless recipe it describes.
+	 */
+	private static void loadRecipes(MinecraftServer server) {
+		Pattern path = Pattern.compile("data/([^/]+)/recipe/(.+)\\.json");
+		Pattern item = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
+		for (String entry : modEntries) {
+			Matcher name = path.matcher(entry);
+			if (!name.matches())
+				continue;
+			try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(entry)) {
+				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				Matcher result = Pattern.compile("\"result\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+				Matcher ingredients = Pattern.compile("\"ingredients\"\\s*:\\s*\\[([^]]*)]").matcher(json);
+				if (!json.contains("\"minecraft:crafting_shapeless\"") || !result.find() || !ingredients.find())
+					throw new IllegalStateException("Not a shapeless recipe: " + entry);
+				List<Ingredient> parts = new ArrayList<>();
+				for (Matcher id = item.matcher(ingredients.group(1)); id.find();)
+					parts.add(Ingredient.of(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(id.group(1)))));
+				ResourceKey<Recipe<?>> key = ResourceKey.create(Registries.RECIPE, ResourceLocation.fromNamespaceAndPath(name.group(1), name.group(2)));
+				server.getRecipeManager().add(new RecipeHolder<>(key, new ShapelessRecipe(new ItemStack(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(result.group(1)))), parts)));
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 

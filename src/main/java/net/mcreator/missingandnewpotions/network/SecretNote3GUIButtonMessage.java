@@ -1,0 +1,38 @@
+package net.mcreator.missingandnewpotions.network;
+
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
+import net.mcreator.missingandnewpotions.procedures.SecrectNote2GUIButtonProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record SecretNote3GUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SecretNote3GUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MissingAndNewPotionsMod.MODID, "secret_note_2_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SecretNote3GUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new SecretNote3GUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SecretNote3GUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * On the server, the button runs with the player who pressed it.
+	 */
+	public static void handleData(final SecretNote3GUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SecrectNote2GUIButtonProcedure.execute(entity);
+		}
+	}
+}
