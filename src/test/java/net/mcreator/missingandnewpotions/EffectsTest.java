@@ -8,16 +8,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModGameRules;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPotions;
 import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
@@ -91,6 +94,40 @@ class EffectsTest {
 		}
 		assertTrue(creative > 0 && creative < 60, "creative " + creative + " times in 60");
 		assertTrue(told().contains("<brewmaster> Sorry, No Creative For You, Goodbye! :/"));
+	}
+
+	@Test
+	void aPlayerAlreadyInCreativeStaysCreativeWhenTheEffectEnds() {
+		setRule(MissingAndNewPotionsModGameRules.CREATIVE_100_PERCENT_SUCCESS, true);
+		player.setGameMode(GameType.CREATIVE);
+		drink(MissingAndNewPotionsModPotions.CREATIVE_MODE);
+		player.removeEffect(MissingAndNewPotionsModMobEffects.CREATIVE);
+		assertEquals(GameType.CREATIVE, player.gameMode());
+	}
+
+	@Test
+	void theEndsOfFlyingAndBerserk() {
+		player.getAbilities().mayfly = true;
+		player.getAbilities().flying = true;
+		drink(MissingAndNewPotionsModPotions.FLYINGO);
+		drink(MissingAndNewPotionsModPotions.BERSERKA);
+		tick(600);
+		assertFalse(player.getAbilities().mayfly || player.getAbilities().flying);
+		assertFalse(player.hasEffect(MobEffects.WEAKNESS));
+		tick(3000);
+		assertEquals(1, player.getEffect(MobEffects.WEAKNESS).getAmplifier());
+		assertEquals(200, player.getEffect(MobEffects.WEAKNESS).getDuration());
+		player.setGameMode(GameType.CREATIVE);
+		drink(MissingAndNewPotionsModPotions.FLYINGO);
+		player.removeEffect(MissingAndNewPotionsModMobEffects.FLYING);
+		assertTrue(player.getAbilities().mayfly);
+	}
+
+	@Test
+	void andromedaPracticePutsABlockUnderThePlayer() {
+		drink(MissingAndNewPotionsModPotions.ANDROMEDA_PRACTICEA);
+		tick(1);
+		assertTrue(level.getBlockState(BlockPos.containing(player.getX(), player.getY() - 1, player.getZ())).is(MissingAndNewPotionsModBlocks.ANDROMEDA_PRACTICE_BLOCK.get()));
 	}
 
 	@Test

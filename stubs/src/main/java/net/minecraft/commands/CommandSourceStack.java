@@ -47,10 +47,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}
@@ -74,17 +70,8 @@ public class CommandSourceStack {
 		return entity instanceof ServerPlayer player ? player : null;
 	}
 
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
 	public void sendFailure(Component message) {
 		if (!silent)
 			source.sendSystemMessage(message);
-	}
-
-	public void sendSuccess(java.util.function.Supplier<Component> message, boolean allowLogging) {
-		if (!silent)
-			source.sendSystemMessage(message.get());
 	}
 }

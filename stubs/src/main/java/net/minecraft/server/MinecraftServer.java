@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 	private final WorldData worldData = new WorldData();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private PotionBrewing potionBrewing = new PotionBrewing.Builder().build();
@@ -69,12 +68,7 @@ public class MinecraftServer {
 		this.potionBrewing = potionBrewing;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : getAllLevels())
 			level.tick();

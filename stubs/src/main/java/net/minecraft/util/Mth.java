@@ -23,8 +23,4 @@ public final class Mth {
 	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
 		return random.nextInt(max - min + 1) + min;
 	}
-
-	public static float clamp(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
-	}
 }

@@ -8,11 +8,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 	}
 
-	public MutableComponent append(String more) {
-		text += more;
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -47,10 +47,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return gameRules;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

@@ -157,10 +157,6 @@ public abstract class Entity extends AttachmentHolder {
 		remainingFireTicks = ticks;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public int getAirSupply() {
 		return airSupply;
 	}

@@ -31,14 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	public DisplayItemsGenerator getDisplayItemsGenerator() {
 		return displayItemsGenerator;
 	}

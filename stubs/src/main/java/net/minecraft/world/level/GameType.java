@@ -10,10 +10,6 @@ public enum GameType {
 		return this == CREATIVE;
 	}
 
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 	/**
 	 * Creative and spectator players may fly; creative ones build at once and take no damage.
 	 */

@@ -23,8 +23,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}
-
-	public boolean isInside() {
-		return inside;
-	}
 }

@@ -35,6 +35,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
@@ -42,7 +43,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -89,6 +89,7 @@ public final class Loader {
 	public static synchronized IEventBus load() {
 		if (modBus != null)
 			return modBus;
+		Bootstrap.bootStrap();
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			URL toml = Loader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
@@ -215,7 +216,6 @@ public final class Loader {
 	 */
 	private static void buildCreativeTabs() {
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
-		ResourceKey<CreativeModeTab> vanilla = CreativeModeTabs.BUILDING_BLOCKS;
 		for (ResourceLocation id : tabs.keySet()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			tab.getDisplayItems().clear();

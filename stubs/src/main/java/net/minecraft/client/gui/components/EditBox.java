@@ -34,7 +34,4 @@ public class EditBox extends AbstractWidget {
 	public void setHint(Component hint) {
 		this.hint = hint.getString();
 	}
-
-	public void setMaxLength(int length) {
-	}
 }

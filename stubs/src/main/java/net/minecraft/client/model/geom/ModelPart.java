@@ -9,11 +9,4 @@ public final class ModelPart {
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
-	}
 }

@@ -24,10 +24,6 @@ public class Villager extends PathfinderMob {
 		super(type, level);
 	}
 
-	public VillagerData getVillagerData() {
-		return villagerData;
-	}
-
 	/**
 	 * Each level the villager reaches adds up to two of that level's offers, picked at random.
 	 */

@@ -12,7 +12,6 @@ public class Inventory {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	private int selected;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -81,12 +80,10 @@ public class Inventory {
 		return count;
 	}
 
+	/**
+	 * Marks the inventory for saving; nothing is saved here.
+	 */
 	public void setChanged() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 
 	/**

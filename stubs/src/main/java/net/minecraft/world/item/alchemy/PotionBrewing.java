@@ -26,10 +26,6 @@ public class PotionBrewing {
 		return ItemStack.EMPTY;
 	}
 
-	public boolean hasMix(ItemStack input, ItemStack ingredient) {
-		return !mix(ingredient, input).isEmpty();
-	}
-
 	public static class Builder {
 		private final List<IBrewingRecipe> recipes = new ArrayList<>();
 

@@ -37,10 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state == null ? 0 : BLOCK_STATE_REGISTRY.indexOf(state);
 	}
 
-	public static BlockState stateById(int id) {
-		return BLOCK_STATE_REGISTRY.get(id);
-	}
-
 	/**
 	 * Corners in sixteenths of a block.
 	 */
