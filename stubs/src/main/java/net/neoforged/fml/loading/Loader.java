@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,7 +47,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.neoforged.bus.api.BusBuilder;
@@ -188,26 +188,20 @@ public final class Loader {
 	 * Each data/<namespace>/recipe/<path>.json the mod ships, as the shapeless recipe it describes.
 	 */
 	private static void loadRecipes(MinecraftServer server) {
-		Pattern path = Pattern.compile("data/([^/]+)/recipe/(.+)\\.json");
 		Pattern item = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
-		for (String entry : modEntries) {
-			Matcher name = path.matcher(entry);
-			if (!name.matches())
-				continue;
-			try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(entry)) {
-				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		try {
+			readData(modEntries, "recipe", (id, json) -> {
 				Matcher result = Pattern.compile("\"result\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
 				Matcher ingredients = Pattern.compile("\"ingredients\"\\s*:\\s*\\[([^]]*)]").matcher(json);
 				if (!json.contains("\"minecraft:crafting_shapeless\"") || !result.find() || !ingredients.find())
-					throw new IllegalStateException("Not a shapeless recipe: " + entry);
+					throw new IllegalStateException("Not a shapeless recipe: " + id);
 				List<Ingredient> parts = new ArrayList<>();
-				for (Matcher id = item.matcher(ingredients.group(1)); id.find();)
-					parts.add(Ingredient.of(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(id.group(1)))));
-				ResourceKey<Recipe<?>> key = ResourceKey.create(Registries.RECIPE, ResourceLocation.fromNamespaceAndPath(name.group(1), name.group(2)));
-				server.getRecipeManager().add(new RecipeHolder<>(key, new ShapelessRecipe(new ItemStack(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(result.group(1)))), parts)));
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
+				for (Matcher ingredient = item.matcher(ingredients.group(1)); ingredient.find();)
+					parts.add(Ingredient.of(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(ingredient.group(1)))));
+				server.getRecipeManager().add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), new ShapelessRecipe(new ItemStack(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(result.group(1)))), parts)));
+			});
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -258,18 +252,26 @@ public final class Loader {
 				throw new IllegalStateException(e);
 			}
 		}
-		Pattern path = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json");
+		readData(entries, "damage_type", (id, json) -> {
+			Matcher messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+			Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
+			if (!messageId.find() || !exhaustion.find())
+				throw new IllegalStateException("Not a damage type: " + id);
+			registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(messageId.group(1), Float.parseFloat(exhaustion.group(1))));
+		});
+	}
+
+	/**
+	 * Each data/<namespace>/<folder>/<path>.json among the mod's files, with its id and text.
+	 */
+	private static void readData(List<String> entries, String folder, BiConsumer<ResourceLocation, String> reader) throws IOException {
+		Pattern path = Pattern.compile("data/([^/]+)/" + folder + "/(.+)\\.json");
 		for (String entry : entries) {
 			Matcher name = path.matcher(entry);
 			if (!name.matches())
 				continue;
 			try (InputStream in = Loader.class.getClassLoader().getResourceAsStream(entry)) {
-				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				Matcher messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-				Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
-				if (!messageId.find() || !exhaustion.find())
-					throw new IllegalStateException("Not a damage type: " + entry);
-				registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.fromNamespaceAndPath(name.group(1), name.group(2))), new DamageType(messageId.group(1), Float.parseFloat(exhaustion.group(1))));
+				reader.accept(ResourceLocation.fromNamespaceAndPath(name.group(1), name.group(2)), new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			}
 		}
 	}
