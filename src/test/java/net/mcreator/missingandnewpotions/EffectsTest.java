@@ -106,6 +106,50 @@ class EffectsTest {
 	}
 
 	@Test
+	void flyingWithTheAlwaysRuleLetsASurvivalPlayerFlyUntilItEnds() {
+		setRule(MissingAndNewPotionsModGameRules.FLYING_100_PERCENT_SUCCESS, true);
+		drink(MissingAndNewPotionsModPotions.FLYINGO);
+		tick(599);
+		assertTrue(player.getAbilities().mayfly);
+		tick(1);
+		assertFalse(player.getAbilities().mayfly);
+	}
+
+	@Test
+	void flyingRollsByDifficulty() {
+		setRule(MissingAndNewPotionsModGameRules.FLYING_SUCCESS_CHANCE_PER_DIFFICULTY, true);
+		player.getServer().setDifficulty(Difficulty.PEACEFUL, true);
+		drink(MissingAndNewPotionsModPotions.FLYINGO);
+		assertTrue(player.getAbilities().mayfly);
+		player.removeEffect(MissingAndNewPotionsModMobEffects.FLYING);
+		player.getServer().setDifficulty(Difficulty.HARD, true);
+		int flying = 0;
+		for (int i = 0; i < 60; i++) {
+			drink(MissingAndNewPotionsModPotions.FLYINGO);
+			if (player.getAbilities().mayfly)
+				flying++;
+			tick(5);
+			assertEquals(player.getAbilities().mayfly, player.hasEffect(MissingAndNewPotionsModMobEffects.FLYING));
+			player.removeEffect(MissingAndNewPotionsModMobEffects.FLYING);
+		}
+		assertTrue(flying > 0 && flying < 60, "flying " + flying + " times in 60");
+		assertTrue(told().contains("<brewmaster> Sorry, No Flying For You, Goodbye! :/"));
+	}
+
+	@Test
+	void bleedingAddsTheEffectsOfEachHealthThreshold() {
+		player.setHealth(10);
+		drink(MissingAndNewPotionsModPotions.SMALL_BLEEDINGO);
+		tick(1);
+		assertTrue(player.hasEffect(MobEffects.NAUSEA));
+		assertFalse(player.hasEffect(MobEffects.SLOWNESS) || player.hasEffect(MobEffects.BLINDNESS));
+		player.setHealth(2);
+		tick(1);
+		for (var effect : List.of(MobEffects.NAUSEA, MobEffects.SLOWNESS, MobEffects.WEAKNESS, MobEffects.HUNGER, MobEffects.BLINDNESS, MobEffects.DARKNESS))
+			assertTrue(player.hasEffect(effect), String.valueOf(effect));
+	}
+
+	@Test
 	void theEndsOfFlyingAndBerserk() {
 		player.getAbilities().mayfly = true;
 		player.getAbilities().flying = true;
@@ -131,10 +175,11 @@ class EffectsTest {
 	}
 
 	@Test
-	void theEndOfSpectatorPutsThePlayerInSurvival() {
-		player.setGameMode(GameType.CREATIVE);
+	void spectatorMakesASpectatorUntilItEndsInSurvival() {
 		drink(MissingAndNewPotionsModPotions.SPECTATOR_MODE);
-		player.removeEffect(MissingAndNewPotionsModMobEffects.SPECTATOR);
+		tick(3599);
+		assertEquals(GameType.SPECTATOR, player.gameMode());
+		tick(1);
 		assertEquals(GameType.SURVIVAL, player.gameMode());
 	}
 
@@ -148,10 +193,19 @@ class EffectsTest {
 	}
 
 	@Test
-	void gravityOffTakesGravityAwayAndGravityOnGivesItBack() {
+	void gravityOffHoldsUntilItEndsAndGravityOnGivesItBack() {
 		drink(MissingAndNewPotionsModPotions.GRAVITY_OFFF);
-		assertTrue(player.isNoGravity());
+		for (int i = 0; i < 3599; i++) {
+			tick(1);
+			assertTrue(player.isNoGravity(), "tick " + i);
+		}
+		tick(1);
+		assertFalse(player.hasEffect(MissingAndNewPotionsModMobEffects.GRAVITY_OFF));
+		tick(1);
+		assertFalse(player.isNoGravity());
+		drink(MissingAndNewPotionsModPotions.GRAVITY_OFFF);
 		drink(MissingAndNewPotionsModPotions.GRAVITY_ONN);
+		tick(1);
 		assertFalse(player.isNoGravity());
 	}
 

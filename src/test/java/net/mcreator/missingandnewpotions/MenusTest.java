@@ -75,6 +75,9 @@ class MenusTest {
 		Play.<Button>widget("gui.missing_and_new_potions.amulet_of_6_sided_gravity_gui.button_normal").onPress();
 		tick(player, 1);
 		assertFalse(player.isNoGravity());
+		Vec3 stopped = player.position();
+		tick(player, 5);
+		assertEquals(stopped, player.position());
 	}
 
 	@Test

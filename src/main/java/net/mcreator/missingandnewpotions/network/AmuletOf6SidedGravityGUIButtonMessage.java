@@ -1,6 +1,7 @@
 package net.mcreator.missingandnewpotions.network;
 
 import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
+import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
 import net.mcreator.missingandnewpotions.procedures.Down6Procedure;
 import net.mcreator.missingandnewpotions.procedures.Left6Procedure;
 import net.mcreator.missingandnewpotions.procedures.Right6Procedure;
@@ -62,6 +63,13 @@ public record AmuletOf6SidedGravityGUIButtonMessage(int buttonID, int x, int y, 
 			MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 			_vars.gravity = "";
 			_vars.markSyncDirty();
+			// The last direction's effect would keep moving the player until it ran out.
+			entity.removeEffect(MissingAndNewPotionsModMobEffects.LEFT);
+			entity.removeEffect(MissingAndNewPotionsModMobEffects.RIGHT);
+			entity.removeEffect(MissingAndNewPotionsModMobEffects.UP);
+			entity.removeEffect(MissingAndNewPotionsModMobEffects.DOWN);
+			entity.removeEffect(MissingAndNewPotionsModMobEffects.FRONT);
+			entity.removeEffect(MissingAndNewPotionsModMobEffects.BACK);
 		}
 	}
 }

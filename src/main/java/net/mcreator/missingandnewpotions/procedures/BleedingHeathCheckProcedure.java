@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BleedingHeathCheckProcedure {
 	/**
-	 * Applies debuffs when health is at or below half of max health.
+	 * Applies debuffs when health is at or below half, a quarter and a tenth of max health. Each
+	 * threshold adds its own effects, so a lower health gets those of the higher ones too.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -20,22 +21,20 @@ public class BleedingHeathCheckProcedure {
 			// particles hidden.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 12000, 1, false, false));
-		} else {
-			if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 4F))) {
-				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 12000, 1, false, false));
-				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 12000, 1, false, false));
-				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 12000, 1, false, false));
-			} else {
-				if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 10F))) {
-					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 12000, 1, false, false));
-					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 12000, 1, false, false));
-				}
-			}
+		}
+		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 4F))) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 12000, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 12000, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 12000, 1, false, false));
+		}
+		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 10F))) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 12000, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 12000, 1, false, false));
 		}
 	}
 }

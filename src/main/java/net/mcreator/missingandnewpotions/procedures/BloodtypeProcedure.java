@@ -6,20 +6,22 @@ import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariable
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Registered on the game event bus, so onEntityTick runs for every entity on every tick,
+ * Registered on the game event bus, so onEntityTick runs for every living entity on every tick,
  * not only for players.
  */
 @EventBusSubscriber
 public class BloodtypeProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
-		execute(event, event.getEntity());
+		if (event.getEntity() instanceof LivingEntity)
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
