@@ -12,7 +12,6 @@ import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModEntities;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMenus;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModMobEffects;
-import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPaintings;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPotions;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModTabs;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModVillagerProfessions;
@@ -56,7 +55,6 @@ public class MissingAndNewPotionsMod {
 		MissingAndNewPotionsModMenus.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModTabs.REGISTRY.register(modEventBus);
 		MissingAndNewPotionsModVillagerProfessions.REGISTRY.register(modEventBus);
-		MissingAndNewPotionsModPaintings.REGISTRY.register(modEventBus);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -137,6 +138,7 @@ class MenusTest {
 		assertTrue(player.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("missing_and_new_potions:moon_land")));
 		assertEquals(0, player.getX(), 1);
 		assertTrue(Minecraft.getInstance().level.dimension() == player.level().dimension());
+		assertNull(player.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("missing_and_new_potions:mars"))));
 	}
 
 	@Test

@@ -6,14 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModGameRules;
-import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModPaintings;
 import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.neoforged.fml.LogicalSide;
 import net.neoforged.fml.loading.Loader;
 import net.neoforged.fml.util.thread.EffectiveSide;
@@ -30,7 +36,12 @@ class StartTest {
 
 	@Test
 	void theModLoadsItsRegistersAndGameRules() {
-		assertEquals(4, MissingAndNewPotionsModPaintings.MANP.get().width());
+		Registry<PaintingVariant> paintings = BuiltInRegistries.registry(Registries.PAINTING_VARIANT);
+		List<ResourceLocation> ours = List.of(ResourceLocation.parse("missing_and_new_potions:manp"), ResourceLocation.parse("missing_and_new_potions:manp_old"));
+		for (ResourceLocation id : ours)
+			assertEquals(List.of(4, 4), List.of(paintings.getValue(id).width(), paintings.getValue(id).height()));
+		assertEquals(ours, StreamSupport.stream(paintings.getTagOrEmpty(TagKey.create(Registries.PAINTING_VARIANT, ResourceLocation.withDefaultNamespace("placeable"))).spliterator(), false)
+				.map(painting -> painting.unwrapKey().orElseThrow().location()).toList());
 		assertFalse(player.serverLevel().getGameRules().getBoolean(MissingAndNewPotionsModGameRules.FLYING_100_PERCENT_SUCCESS));
 		player.serverLevel().getGameRules().getRule(MissingAndNewPotionsModGameRules.FLYING_100_PERCENT_SUCCESS).set(true, player.getServer());
 		assertTrue(player.serverLevel().getGameRules().getBoolean(MissingAndNewPotionsModGameRules.FLYING_100_PERCENT_SUCCESS));

@@ -2,6 +2,7 @@ package net.mcreator.missingandnewpotions.block;
 
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.procedures.DecoratedGrassBlockOnBlockRightclickedProcedure;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -34,9 +35,10 @@ public class DecoratedGrassBlockBlock extends Block {
 	}
 
 	/**
-	 * Tints the block with the grass colour.
+	 * Tints the block with the grass colour of the biome it stands in, or the default one where
+	 * there is no level.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, tintIndex) -> GrassColor.getDefaultColor(), MissingAndNewPotionsModBlocks.DECORATED_GRASS_BLOCK.get());
+		event.register((state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), MissingAndNewPotionsModBlocks.DECORATED_GRASS_BLOCK.get());
 	}
 }

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.world.inventory.GrassBlockGUIMenu;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,9 +52,10 @@ public class GrassBlockBlock extends Block {
 		return InteractionResult.SUCCESS;
 	}
 	/**
-	 * Tints the block with the grass colour.
+	 * Tints the block with the grass colour of the biome it stands in, or the default one where
+	 * there is no level.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((state, world, pos, tintIndex) -> GrassColor.getDefaultColor(), MissingAndNewPotionsModBlocks.GRASS_BLOCK.get());
+		event.register((state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), MissingAndNewPotionsModBlocks.GRASS_BLOCK.get());
 	}
 }

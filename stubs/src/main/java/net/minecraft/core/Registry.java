@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -19,6 +20,8 @@ public interface Registry<T> extends Iterable<T> {
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
+
+	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
 
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
@@ -26,10 +27,20 @@ public class MinecraftServer {
 	private PotionBrewing potionBrewing = new PotionBrewing.Builder().build();
 
 	/**
-	 * Levels are made on demand, one per dimension key.
+	 * A level for each vanilla dimension and each one the mod ships as data.
+	 */
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+
+	/**
+	 * Null for a dimension that neither the host nor the mod defines.
 	 */
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {

@@ -19,7 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 /**
- * The loader posts RegisterEvent for these in the order they stand here.
+ * The loader posts RegisterEvent for these in the order they stand here, but for those that come
+ * from data.
  */
 public final class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -30,6 +31,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -39,8 +42,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -49,6 +54,7 @@ import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.ShapelessRecipe;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -109,6 +115,7 @@ public final class Loader {
 				if (entry.endsWith(".class"))
 					classes.add(Class.forName(entry.replaceAll("\\.class$", "").replace('/', '.'), false, Loader.class.getClassLoader()));
 			registerDamageTypes(entries);
+			registerPaintingVariants(entries);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\")"));
 			construct(modClass);
@@ -136,12 +143,21 @@ public final class Loader {
 	}
 
 	/**
-	 * A new server with an overworld, its commands registered, and one player who has joined
-	 * it from the client.
+	 * A new server with the vanilla dimensions and each data/<namespace>/dimension/<path>.json the
+	 * mod ships, its commands registered, and one player who has joined it from the client.
 	 */
 	public static ServerPlayer startServer() {
 		load();
-		MinecraftServer server = new MinecraftServer();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		try {
+			readData(modEntries, "dimension", (id, json) -> {
+				field(json, "generator", id);
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
+			});
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		MinecraftServer server = new MinecraftServer(dimensions);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		loadRecipes(server);
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
@@ -231,7 +247,9 @@ public final class Loader {
 		order.add(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 		for (Field field : Registries.class.getFields()) {
 			try {
-				order.add((ResourceKey<? extends Registry<?>>) field.get(null));
+				// The host posts none for the registries that come from data.
+				if (!List.of(Registries.PAINTING_VARIANT, Registries.DIMENSION, Registries.DAMAGE_TYPE, Registries.RECIPE).contains(field.get(null)))
+					order.add((ResourceKey<? extends Registry<?>>) field.get(null));
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
@@ -252,13 +270,33 @@ public final class Loader {
 				throw new IllegalStateException(e);
 			}
 		}
-		readData(entries, "damage_type", (id, json) -> {
-			Matcher messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-			Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
-			if (!messageId.find() || !exhaustion.find())
-				throw new IllegalStateException("Not a damage type: " + id);
-			registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(messageId.group(1), Float.parseFloat(exhaustion.group(1))));
+		readData(entries, "damage_type", (id, json) -> registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(field(json, "message_id", id), Float.parseFloat(field(json, "exhaustion", id)))));
+	}
+
+	/**
+	 * Each data/<namespace>/painting_variant/<path>.json the mod ships, then the painting variant
+	 * tags it adds to.
+	 */
+	private static void registerPaintingVariants(List<String> entries) throws IOException {
+		MappedRegistry<PaintingVariant> registry = (MappedRegistry<PaintingVariant>) BuiltInRegistries.registry(Registries.PAINTING_VARIANT);
+		readData(entries, "painting_variant", (id, json) -> registry.register(ResourceKey.create(Registries.PAINTING_VARIANT, id),
+				new PaintingVariant(Integer.parseInt(field(json, "width", id)), Integer.parseInt(field(json, "height", id)), ResourceLocation.parse(field(json, "asset_id", id)), Optional.empty(), Optional.empty())));
+		readData(entries, "tags/painting_variant", (id, json) -> {
+			List<Holder<PaintingVariant>> values = new ArrayList<>();
+			for (Matcher value = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json); value.find();)
+				values.add(registry.getOrThrow(ResourceKey.create(Registries.PAINTING_VARIANT, ResourceLocation.parse(value.group(1)))));
+			registry.bindTag(TagKey.create(Registries.PAINTING_VARIANT, id), values);
 		});
+	}
+
+	/**
+	 * The value of a top-level "name": value pair in a data file's text, without its quotes.
+	 */
+	private static String field(String json, String name, ResourceLocation id) {
+		Matcher value = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}\\s]*)").matcher(json);
+		if (!value.find())
+			throw new IllegalStateException("No " + name + " in " + id);
+		return value.group(1);
 	}
 
 	/**
