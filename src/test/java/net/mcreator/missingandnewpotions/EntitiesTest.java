@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.StreamSupport;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.missingandnewpotions.client.model.Modelblack_hole;
@@ -14,8 +16,10 @@ import net.mcreator.missingandnewpotions.entity.TrashCanoEntity;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModEntities;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
+import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +28,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Loader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -43,6 +49,21 @@ class EntitiesTest {
 		player.getServer().tickServer();
 		assertTrue(trashCano.isRemoved());
 		assertTrue(level.getBlockState(new BlockPos(5, 64, 5)).is(MissingAndNewPotionsModBlocks.TRASH_CAN.get()));
+	}
+
+	@Test
+	void aTrashCanoFromItsEggAttacksAndKillsAPlayerLeftAtLowHealth() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MissingAndNewPotionsModItems.TRASH_CANO_SPAWN_EGG.get()));
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(2, 63, 0), false));
+		TrashCanoEntity trashCano = (TrashCanoEntity) StreamSupport.stream(level.getAllEntities().spliterator(), false).filter(TrashCanoEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(150, trashCano.getHealth());
+		player.setHealth(5);
+		player.getServer().tickServer();
+		assertEquals(100, trashCano.getHealth());
+		for (int i = 0; i < 30; i++)
+			player.getServer().tickServer();
+		assertTrue(player.isDeadOrDying());
+		assertEquals(1, MissingAndNewPotionsModVariables.MapVariables.get(level).deathTime);
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class MissingAndNewPotionsModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(MOON_RABBIT.get(), Mob.createMobAttributes().build());
-		event.put(TRASH_CANO.get(), Mob.createMobAttributes().build());
+		event.put(TRASH_CANO.get(), TrashCanoEntity.createAttributes().build());
 		event.put(BLACK_HOLE.get(), Mob.createMobAttributes().build());
 		event.put(MIMIC_PUMPKIN.get(), Mob.createMobAttributes().build());
 		event.put(GHOST.get(), Mob.createMobAttributes().build());

@@ -70,7 +70,11 @@ public abstract class Entity extends AttachmentHolder {
 		return new Vec3(x, y, z);
 	}
 
-	public void setPos(double x, double y, double z) {
+	public double distanceToSqr(Entity entity) {
+		return (x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z);
+	}
+
+		public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
