@@ -19,7 +19,7 @@ public class FlyingEffectStartedappliedProcedure {
 		// Holds a roll from Mth.nextInt(0, 3), which includes both ends, so each roll has four
 		// equally likely outcomes.
 		double cr = Mth.nextInt(RandomSource.create(), 0, 3);
-		boolean success = false;
+		boolean success;
 		// The always-succeed rule wins over the per-difficulty rule. On a non-server level both
 		// rules read as false, so play falls to the last branch.
 		if ((world instanceof ServerLevel _serverLevelGR0 && _serverLevelGR0.getGameRules().getBoolean(MissingAndNewPotionsModGameRules.FLYING_100_PERCENT_SUCCESS) ? 1 : 0) == 1) {

@@ -105,6 +105,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public boolean isAlive() {
+		return !isRemoved() && !isDeadOrDying();
+	}
+
 	@Override
 	public void tick() {
 		super.tick();

@@ -38,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (level() instanceof ServerLevel && !isRemoved() && !isDeadOrDying()) {
+		if (level() instanceof ServerLevel && isAlive()) {
 			targetSelector.tick();
 			goalSelector.tick();
 		}

@@ -84,8 +84,17 @@ public final class Loader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
+	/**
+	 * A quoted id in a data file, such as "minecraft:glass_bottle".
+	 */
+	private static final Pattern ID = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
+	/**
+	 * The registries whose entries come from data; the host posts no RegisterEvent for them.
+	 */
+	private static final List<ResourceKey<? extends Registry<?>>> DATA_REGISTRIES = List.of(Registries.PAINTING_VARIANT, Registries.DIMENSION, Registries.DAMAGE_TYPE, Registries.RECIPE);
 	private static IEventBus modBus;
 	private static List<String> modEntries;
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 
 	/**
 	 * Once per process: finds the mod by its META-INF/neoforge.mods.toml and its @Mod class,
@@ -116,6 +125,10 @@ public final class Loader {
 					classes.add(Class.forName(entry.replaceAll("\\.class$", "").replace('/', '.'), false, Loader.class.getClassLoader()));
 			registerDamageTypes(entries);
 			registerPaintingVariants(entries);
+			readData(entries, "dimension", (id, json) -> {
+				field(json, "generator", id);
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
+			});
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\")"));
 			construct(modClass);
@@ -148,15 +161,6 @@ public final class Loader {
 	 */
 	public static ServerPlayer startServer() {
 		load();
-		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		try {
-			readData(modEntries, "dimension", (id, json) -> {
-				field(json, "generator", id);
-				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
-			});
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
 		MinecraftServer server = new MinecraftServer(dimensions);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		loadRecipes(server);
@@ -204,7 +208,6 @@ public final class Loader {
 	 * Each data/<namespace>/recipe/<path>.json the mod ships, as the shapeless recipe it describes.
 	 */
 	private static void loadRecipes(MinecraftServer server) {
-		Pattern item = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 		try {
 			readData(modEntries, "recipe", (id, json) -> {
 				Matcher result = Pattern.compile("\"result\"\\s*:\\s*\\{[^}]*\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
@@ -212,7 +215,7 @@ public final class Loader {
 				if (!json.contains("\"minecraft:crafting_shapeless\"") || !result.find() || !ingredients.find())
 					throw new IllegalStateException("Not a shapeless recipe: " + id);
 				List<Ingredient> parts = new ArrayList<>();
-				for (Matcher ingredient = item.matcher(ingredients.group(1)); ingredient.find();)
+				for (Matcher ingredient = ID.matcher(ingredients.group(1)); ingredient.find();)
 					parts.add(Ingredient.of(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(ingredient.group(1)))));
 				server.getRecipeManager().add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), new ShapelessRecipe(new ItemStack(BuiltInRegistries.registry(Registries.ITEM).getValue(ResourceLocation.parse(result.group(1)))), parts)));
 			});
@@ -247,9 +250,9 @@ public final class Loader {
 		order.add(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 		for (Field field : Registries.class.getFields()) {
 			try {
-				// The host posts none for the registries that come from data.
-				if (!List.of(Registries.PAINTING_VARIANT, Registries.DIMENSION, Registries.DAMAGE_TYPE, Registries.RECIPE).contains(field.get(null)))
-					order.add((ResourceKey<? extends Registry<?>>) field.get(null));
+				ResourceKey<? extends Registry<?>> registry = (ResourceKey<? extends Registry<?>>) field.get(null);
+				if (!DATA_REGISTRIES.contains(registry))
+					order.add(registry);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
@@ -283,7 +286,7 @@ public final class Loader {
 				new PaintingVariant(Integer.parseInt(field(json, "width", id)), Integer.parseInt(field(json, "height", id)), ResourceLocation.parse(field(json, "asset_id", id)), Optional.empty(), Optional.empty())));
 		readData(entries, "tags/painting_variant", (id, json) -> {
 			List<Holder<PaintingVariant>> values = new ArrayList<>();
-			for (Matcher value = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json); value.find();)
+			for (Matcher value = ID.matcher(json); value.find();)
 				values.add(registry.getOrThrow(ResourceKey.create(Registries.PAINTING_VARIANT, ResourceLocation.parse(value.group(1)))));
 			registry.bindTag(TagKey.create(Registries.PAINTING_VARIANT, id), values);
 		});

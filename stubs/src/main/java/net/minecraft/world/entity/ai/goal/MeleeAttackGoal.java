@@ -24,7 +24,7 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean canUse() {
 		LivingEntity target = mob.getTarget();
-		return target != null && !target.isDeadOrDying() && !target.isRemoved();
+		return target != null && target.isAlive();
 	}
 
 	/**
