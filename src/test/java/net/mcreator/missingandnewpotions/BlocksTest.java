@@ -29,8 +29,7 @@ class BlocksTest {
 	private final BlockPos pos = new BlockPos(2, 64, 0);
 
 	private void tick(int times) {
-		for (int i = 0; i < times; i++)
-			player.getServer().tickServer();
+		Play.tick(player, times);
 	}
 
 	@Test

@@ -34,8 +34,7 @@ class EffectsTest {
 	private final ServerLevel level = player.serverLevel();
 
 	private void tick(int times) {
-		for (int i = 0; i < times; i++)
-			player.getServer().tickServer();
+		Play.tick(player, times);
 	}
 
 	/**

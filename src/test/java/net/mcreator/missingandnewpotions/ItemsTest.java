@@ -40,8 +40,7 @@ class ItemsTest {
 	private final ServerLevel level = player.serverLevel();
 
 	private void tick(int times) {
-		for (int i = 0; i < times; i++)
-			player.getServer().tickServer();
+		Play.tick(player, times);
 	}
 
 	private List<ItemEntity> droppedItems() {

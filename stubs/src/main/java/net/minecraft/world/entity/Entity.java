@@ -74,7 +74,7 @@ public abstract class Entity extends AttachmentHolder {
 		return (x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z);
 	}
 
-		public void setPos(double x, double y, double z) {
+	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
