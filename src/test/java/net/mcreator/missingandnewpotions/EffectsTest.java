@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Loader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -255,6 +256,19 @@ class EffectsTest {
 		assertEquals(1, player.getInventory().countItem(MissingAndNewPotionsModItems.CANDY.get()));
 		assertFalse(level.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY));
 		assertFalse(level.getGameRules().getBoolean(GameRules.RULE_DO_IMMEDIATE_RESPAWN));
+		player.setGameMode(GameType.CREATIVE);
+		player.teleportTo(100, 70, 100);
+		drink(MissingAndNewPotionsModPotions.SPAWNN);
+		assertEquals(0.5, player.getX());
+	}
+
+	@Test
+	void fastFallingStopsAboveAFloorItsNextMoveWouldPass() {
+		player.teleportTo(0.5, 70, 0.5);
+		level.setBlock(new BlockPos(0, 62, 0), Blocks.PUMPKIN.defaultBlockState(), 3);
+		drink(MissingAndNewPotionsModPotions.FASST_FALLING);
+		tick(6);
+		assertEquals(65.125, player.getY());
 	}
 
 	@Test

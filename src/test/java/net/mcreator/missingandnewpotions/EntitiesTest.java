@@ -49,6 +49,9 @@ class EntitiesTest {
 		player.getServer().tickServer();
 		assertTrue(trashCano.isRemoved());
 		assertTrue(level.getBlockState(new BlockPos(5, 64, 5)).is(MissingAndNewPotionsModBlocks.TRASH_CAN.get()));
+		TrashCanoEntity next = MissingAndNewPotionsModEntities.TRASH_CANO.get().spawn(level, new BlockPos(9, 64, 9), EntitySpawnReason.MOB_SUMMONED);
+		player.getServer().tickServer();
+		assertFalse(next.isRemoved());
 	}
 
 	@Test

@@ -15,8 +15,12 @@ import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModBlocks;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModItems;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModTabs;
 import net.mcreator.missingandnewpotions.init.MissingAndNewPotionsModVillagerProfessions;
+import net.mcreator.missingandnewpotions.network.MissingAndNewPotionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -124,6 +128,11 @@ class ItemsTest {
 		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);
 		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).is(MissingAndNewPotionsModItems.SPACESUIT_CHESTPLATE.get()));
 		assertTrue(player.getMainHandItem().isEmpty());
+		player.teleportTo(player.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("missing_and_new_potions:moon_land"))), 0, 64, 0, Set.of(), 0, 0, true);
+		player.setAirSupply(10);
+		player.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).oxygenAmount = 1;
+		tick(1);
+		assertEquals(11, player.getAirSupply());
 	}
 
 	@Test

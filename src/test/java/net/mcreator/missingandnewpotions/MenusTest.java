@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -129,6 +131,21 @@ class MenusTest {
 		assertInstanceOf(StopRoadMenu.class, player.containerMenu);
 		assertInstanceOf(StopRoadScreen.class, Minecraft.getInstance().screen);
 		assertEquals(20, player.getHealth());
+	}
+
+	@Test
+	void aWrongBoxBesideTheRightOnesFailsEachGridStage() {
+		startCaptcha();
+		List<String> all = IntStream.rangeClosed(1, 16).mapToObj(box -> "cb" + box).toList();
+		Map.of(MissingAndNewPotionsModMenus.STOP_TRAIN, List.of("cb5", "cb6", "cb9", "cb10", "cb7"), MissingAndNewPotionsModMenus.STOP_ROAD, List.of("cb6", "cb7", "cb10", "cb11", "cb8"),
+				MissingAndNewPotionsModMenus.NOT_STOP_TRAIN, all, MissingAndNewPotionsModMenus.NOT_STOP_ROAD, all).forEach((stage, boxes) -> {
+					Play.openMenu(player, stage.get());
+					for (String box : boxes)
+						Play.<Checkbox>widget("gui.missing_and_new_potions." + stage.getId().getPath() + "." + box).onPress();
+					Play.<Button>widget("gui.missing_and_new_potions." + stage.getId().getPath() + ".button_verify").onPress();
+					assertTrue(player.isDeadOrDying(), stage.getId().getPath());
+					player.respawn();
+				});
 	}
 
 	@Test

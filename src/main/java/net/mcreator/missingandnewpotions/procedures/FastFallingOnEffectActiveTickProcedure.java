@@ -20,13 +20,14 @@ public class FastFallingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Block 1 below decides the branch. A move also needs the block 1.5 below to be the same
-		// air kind.
+		// Block 1 below decides the branch. A move also needs every block from 1.5 below down to
+		// where the move ends to be the same air kind, so it never enters or passes a solid block.
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR) {
-			// VOID_AIR below is handled like air: the fall continues only if 1.5 below is VOID_AIR
-			// too.
+			// VOID_AIR below is handled like air: the fall continues only if those blocks are
+			// VOID_AIR too.
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.VOID_AIR) {
-				if (world.getBlockState(BlockPos.containing(x, y - 1.5, z)).getBlock() == Blocks.VOID_AIR) {
+				if (BlockPos.betweenClosedStream(BlockPos.containing(x, y - 1.5, z), BlockPos.containing(x, y - (entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).fallSpeed, z))
+						.allMatch(pos -> world.getBlockState(pos).getBlock() == Blocks.VOID_AIR)) {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(x, y - (entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).fallSpeed, z);
@@ -59,7 +60,8 @@ public class FastFallingOnEffectActiveTickProcedure {
 			} else {
 				// Reached only with CAVE_AIR directly below; the fall continues the same way as
 				// over air.
-				if (world.getBlockState(BlockPos.containing(x, y - 1.5, z)).getBlock() == Blocks.CAVE_AIR) {
+				if (BlockPos.betweenClosedStream(BlockPos.containing(x, y - 1.5, z), BlockPos.containing(x, y - (entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).fallSpeed, z))
+						.allMatch(pos -> world.getBlockState(pos).getBlock() == Blocks.CAVE_AIR)) {
 					{
 						Entity _ent = entity;
 						_ent.teleportTo(x, y - (entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).fallSpeed, z);
@@ -75,7 +77,8 @@ public class FastFallingOnEffectActiveTickProcedure {
 				}
 			}
 		} else {
-			if (world.getBlockState(BlockPos.containing(x, y - 1.5, z)).getBlock() == Blocks.AIR) {
+			if (BlockPos.betweenClosedStream(BlockPos.containing(x, y - 1.5, z), BlockPos.containing(x, y - (entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).fallSpeed, z))
+					.allMatch(pos -> world.getBlockState(pos).getBlock() == Blocks.AIR)) {
 				{
 					Entity _ent = entity;
 					_ent.teleportTo(x, y - (entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).fallSpeed, z);

@@ -13,8 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Final check for the grid screen. It passes only when every one of cb1, cb2, cb3, cb4, cb5, cb8,
- * cb9, cb12, cb13, cb14, cb15 and cb16 on menu page 1 is ticked. cb6, cb7, cb10 and cb11 are never
- * read here, so their state does not change the outcome.
+ * cb9, cb12, cb13, cb14, cb15 and cb16 on menu page 1 is ticked, and none of cb6, cb7, cb10 and
+ * cb11 is.
  */
 public class NotRoadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -59,8 +59,11 @@ public class NotRoadProcedure {
 														: false : false) {
 													if (entity instanceof Player _plr11 ? _plr11.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
 															? _mat.getMenuState(1, "cb16", Boolean.valueOf(false)).booleanValue()
+																	&& !(_mat.getMenuState(1, "cb6", Boolean.valueOf(false)).booleanValue() || _mat.getMenuState(1, "cb7", Boolean.valueOf(false)).booleanValue()
+																			|| _mat.getMenuState(1, "cb10", Boolean.valueOf(false)).booleanValue() || _mat.getMenuState(1, "cb11", Boolean.valueOf(false)).booleanValue())
 															: false : false) {
-														// Reached only when all twelve boxes are ticked.
+														// Reached only when all twelve boxes are ticked and the
+														// other four are not.
 														// Control passes to CapchaProcedure with the same
 														// world, coordinates and entity, and no penalty is
 														// applied.

@@ -32,7 +32,7 @@ public class NotRoadVerifyProcedure {
 			_vars.markSyncDirty();
 		}
 		// Worked cases: with cb1 ticked, the call goes to NotRoadProcedure, which then requires
-		// all twelve of its boxes and ignores cb6, cb7, cb10 and cb11. With cb1 unticked and cb2
+		// all twelve of its boxes and fails on cb6, cb7, cb10 or cb11. With cb1 unticked and cb2
 		// ticked, NotRoadProcedure fails at its cb1 test and applies the penalty. The check can
 		// therefore pass only when cb1 is ticked.
 		if (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat

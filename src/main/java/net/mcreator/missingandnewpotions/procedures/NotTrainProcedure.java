@@ -13,9 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Turns a filled-in form into either CapchaProcedure or a penalty. The form is the player's open
- * menu, if it is a MenuAccessor. Only boxes cb1, cb2, cb3, cb4, cb7, cb8, cb11, cb12, cb13, cb14,
- * cb15 and cb16 are read here. All twelve must be set in menu state 1; cb5, cb6, cb9 and cb10 are
- * ignored.
+ * menu, if it is a MenuAccessor. Boxes cb1, cb2, cb3, cb4, cb7, cb8, cb11, cb12, cb13, cb14, cb15
+ * and cb16 must all be set in menu state 1, and cb5, cb6, cb9 and cb10 must be unset.
  */
 public class NotTrainProcedure {
 	/**
@@ -51,9 +50,12 @@ public class NotTrainProcedure {
 														&& _menu11.getMenuState(1, "cb15", false)) {
 													if (entity instanceof Player _plrCldCheck123
 															&& _plrCldCheck123.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu12
-															&& _menu12.getMenuState(1, "cb16", false)) {
-														// Reached only when all twelve boxes are set; no
-														// damage or explosion happens on this path.
+															&& _menu12.getMenuState(1, "cb16", false)
+															&& !(_menu12.getMenuState(1, "cb5", false) || _menu12.getMenuState(1, "cb6", false) || _menu12.getMenuState(1, "cb9", false)
+																	|| _menu12.getMenuState(1, "cb10", false))) {
+														// Reached only when all twelve boxes are set and the
+														// other four are not; no damage or explosion happens on
+														// this path.
 														CapchaProcedure.execute(world, x, y, z, entity);
 													} else {
 														// The damage is current health plus 100, so a player

@@ -35,8 +35,8 @@ public class NotTrainVerifyProcedure {
 			_vars.markSyncDirty();
 		}
 		// This else-if chain stops at the first set box. With cb1 set, the call goes to
-		// NotTrainProcedure, which does not read cb5, cb6, cb9 or cb10. Those four boxes lead to
-		// the penalty only when every lower-numbered box in the chain is unset.
+		// NotTrainProcedure, which fails when any of cb5, cb6, cb9 or cb10 is set. Here those four
+		// boxes lead to the penalty only when every lower-numbered box in the chain is unset.
 		if (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "cb1", false)) {
 			NotTrainProcedure.execute(world, x, y, z, entity);

@@ -66,11 +66,14 @@ public class RoadVerifyProcedure {
 			// of them fails.
 			if (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu && _menu.getMenuState(1, "cb7", false) : false) {
 				if (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu && _menu.getMenuState(1, "cb10", false) : false) {
-					if (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu && _menu.getMenuState(1, "cb11", false) : false) {
+					// The boxes outside the four, cb8, cb9 and cb12 through cb16, must be unset.
+					if (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu && _menu.getMenuState(1, "cb11", false)
+							&& !(_menu.getMenuState(1, "cb8", false) || _menu.getMenuState(1, "cb9", false) || _menu.getMenuState(1, "cb12", false) || _menu.getMenuState(1, "cb13", false)
+									|| _menu.getMenuState(1, "cb14", false) || _menu.getMenuState(1, "cb15", false) || _menu.getMenuState(1, "cb16", false)) : false) {
 						// The flags reset above are already false and marked dirty when this runs.
 						CapchaProcedure.execute(world, x, y, z, entity);
 					} else {
-						// cb6, cb7 and cb10 are set but cb11 is not.
+						// cb6, cb7 and cb10 are set but cb11 is not, or another box is.
 						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("missing_and_new_potions:im_a_robot")))), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 100));
 						if (world instanceof Level _level && !_level.isClientSide())
 							_level.explode(null, x, y, z, 100f, Level.ExplosionInteraction.TNT);

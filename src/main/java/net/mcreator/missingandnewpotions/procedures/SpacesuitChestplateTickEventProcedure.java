@@ -51,9 +51,9 @@ public class SpacesuitChestplateTickEventProcedure {
 				_vars.markSyncDirty();
 			}
 			// Refill needs all of these: air below 20, the spacesuit chestplate worn, the tank
-			// timer at 0, some oxygen left, and usedOxygen still false.
+			// timer run down to 0 or below, some oxygen left, and usedOxygen still false.
 			if (entity.getAirSupply() < 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MissingAndNewPotionsModItems.SPACESUIT_CHESTPLATE.get()
-					&& entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).oxygenTankTime == 0 && !(entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).oxygenAmount == 0) && !entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).usedOxygen) {
+					&& entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).oxygenTankTime <= 0 && !(entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).oxygenAmount == 0) && !entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).usedOxygen) {
 				{
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.oxygenAmount = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES).oxygenAmount - 0.001;

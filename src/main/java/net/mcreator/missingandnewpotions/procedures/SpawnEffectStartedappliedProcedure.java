@@ -60,10 +60,11 @@ public class SpawnEffectStartedappliedProcedure {
 		entity.hurt(
 				new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("missing_and_new_potions:spawnpoint")))),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
-		// Runs at permission level 4 with output suppressed, so players see no chat feedback.
+		// Runs as the entity, which /kill then kills, at permission level 4 with output
+		// suppressed, so players see no chat feedback.
 		if (world instanceof ServerLevel _level) {
 			_level.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), entity)
 							.withSuppressedOutput(),
 					"kill");
 		}

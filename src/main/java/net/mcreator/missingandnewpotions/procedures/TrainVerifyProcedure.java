@@ -99,7 +99,7 @@ public class TrainVerifyProcedure {
 				&& menuAccessor.getMenuState(1, "cb5", false)) {
 			// Within the cb5 branch, the other three required boxes are checked one at a time.
 			// Each level that fails applies the same penalty, so the menu opens only when cb5,
-			// cb6, cb9 and cb10 are all set.
+			// cb6, cb9 and cb10 are all set and no other box is.
 			if (entity instanceof Player _plr2
 					&& _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor menuAccessor2
 					&& menuAccessor2.getMenuState(1, "cb6", false)) {
@@ -108,7 +108,10 @@ public class TrainVerifyProcedure {
 						&& menuAccessor3.getMenuState(1, "cb9", false)) {
 					if (entity instanceof Player _plr4
 							&& _plr4.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor menuAccessor4
-							&& menuAccessor4.getMenuState(1, "cb10", false)) {
+							&& menuAccessor4.getMenuState(1, "cb10", false)
+							&& !(menuAccessor4.getMenuState(1, "cb7", false) || menuAccessor4.getMenuState(1, "cb8", false) || menuAccessor4.getMenuState(1, "cb11", false)
+									|| menuAccessor4.getMenuState(1, "cb12", false) || menuAccessor4.getMenuState(1, "cb13", false) || menuAccessor4.getMenuState(1, "cb14", false)
+									|| menuAccessor4.getMenuState(1, "cb15", false) || menuAccessor4.getMenuState(1, "cb16", false))) {
 						// The menu can only be opened for a ServerPlayer. On the client, a passing
 						// answer does nothing.
 						if (entity instanceof ServerPlayer _ent) {

@@ -39,6 +39,9 @@ public class TrashCanoOnEntityTickUpdateProcedure {
 					(float) 30000);
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), (MissingAndNewPotionsModBlocks.TRASH_CAN.get()).defaultBlockState(), 3);
+			// The count starts again, so other trash canos live on until two more kills.
+			MissingAndNewPotionsModVariables.MapVariables.get(world).deathTime = 0;
+			MissingAndNewPotionsModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host's net.minecraft.core.BlockPos: a whole-block position.
 package net.minecraft.core;
 
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
 import net.minecraft.util.Mth;
 
 public record BlockPos(int x, int y, int z) {
@@ -8,6 +11,15 @@ public record BlockPos(int x, int y, int z) {
 
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+	}
+
+	/**
+	 * Every position in the box that the two corners span, whichever way round they are given.
+	 */
+	public static Stream<BlockPos> betweenClosedStream(BlockPos first, BlockPos second) {
+		return IntStream.rangeClosed(Math.min(first.x, second.x), Math.max(first.x, second.x)).boxed()
+				.flatMap(x -> IntStream.rangeClosed(Math.min(first.y, second.y), Math.max(first.y, second.y)).boxed()
+						.flatMap(y -> IntStream.rangeClosed(Math.min(first.z, second.z), Math.max(first.z, second.z)).mapToObj(z -> new BlockPos(x, y, z))));
 	}
 
 	public int getX() {
