@@ -39,7 +39,7 @@ public class CheckboxVerifyProcedure {
 				// Box states are read from slot 1 of the open menu by name, with false passed as
 				// the default. The player's open container is re-tested on every read.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "not_robot", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "not_robot", false)) {
 					{
 						// Set before the delay and cleared inside the queued task. Any new path
 						// that sets it must also clear it, or this player can never start another
@@ -64,7 +64,7 @@ public class CheckboxVerifyProcedure {
 						CapchaProcedure.execute(world, x, y, z, entity);
 					});
 				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "robot", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "robot", false)) {
 					{
 						// Failing path. The total delay is 200 before the first message, then four
 						// more steps of 20: 200 + 4 × 20 = 280 before the damage and explosion.
@@ -114,7 +114,7 @@ public class CheckboxVerifyProcedure {
 						});
 					});
 				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "not_human", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "not_human", false)) {
 					{
 						// not_human is also a failing answer on this menu. The countdown and
 						// outcome are identical to the robot branch.
@@ -154,7 +154,7 @@ public class CheckboxVerifyProcedure {
 						});
 					});
 				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "human", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "human", false)) {
 					{
 						// human fails here too, so on CheckboxesMenu not_robot is the only box
 						// that passes.
@@ -202,7 +202,7 @@ public class CheckboxVerifyProcedure {
 				// NotCheckboxesMenu rule set, where the answers are inverted. Checking not_robot
 				// is tested first and always fails, even if every other box is checked.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "not_robot", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "not_robot", false)) {
 					{
 						MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 						_vars.verifying = true;
@@ -240,16 +240,16 @@ public class CheckboxVerifyProcedure {
 						});
 					});
 				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "robot", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "robot", false)) {
 					// From here on, every nested test demands the same combination: robot, human
 					// and not_human all checked. That combination is the only pass on this menu.
 					// Which box is tested first only decides which two are checked next.
 					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
-							&& _menu1.getMenuState(1, "human", Boolean.valueOf(false))) {
+							&& _menu1.getMenuState(1, "human", false)) {
 						// Both inner checks must hold. Any one of the three boxes missing falls
 						// into the failing countdown below.
 						if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu2
-								&& _menu2.getMenuState(1, "not_human", Boolean.valueOf(false))) {
+								&& _menu2.getMenuState(1, "not_human", false)) {
 							{
 								// Passing path, the same as on CheckboxesMenu: flag set, delay of
 								// 200, flag cleared, then CapchaProcedure.
@@ -348,15 +348,15 @@ public class CheckboxVerifyProcedure {
 						});
 					}
 				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "not_human", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "not_human", false)) {
 					// Entered only when not_robot and robot are unchecked, so the inner robot test
 					// can only be false here. This branch always takes a failing path.
 					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
-							&& _menu1.getMenuState(1, "human", Boolean.valueOf(false))) {
+							&& _menu1.getMenuState(1, "human", false)) {
 						// Can never be true here, because robot was already found unchecked before
 						// reaching this branch.
 						if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu2
-								&& _menu2.getMenuState(1, "robot", Boolean.valueOf(false))) {
+								&& _menu2.getMenuState(1, "robot", false)) {
 							{
 								MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 								_vars.verifying = true;
@@ -450,15 +450,15 @@ public class CheckboxVerifyProcedure {
 						});
 					}
 				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
-						&& _menu.getMenuState(1, "human", Boolean.valueOf(false))) {
+						&& _menu.getMenuState(1, "human", false)) {
 					// Reached only with not_robot, robot and not_human all unchecked. The inner
 					// tests therefore always fall through to the outer else and fail.
 					if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
-							&& _menu1.getMenuState(1, "not_human", Boolean.valueOf(false))) {
+							&& _menu1.getMenuState(1, "not_human", false)) {
 						// Can never be true here, because robot and not_human were both found
 						// unchecked before this point.
 						if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu2
-								&& _menu2.getMenuState(1, "robot", Boolean.valueOf(false))) {
+								&& _menu2.getMenuState(1, "robot", false)) {
 							{
 								MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 								_vars.verifying = true;

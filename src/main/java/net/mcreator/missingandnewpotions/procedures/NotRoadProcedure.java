@@ -24,43 +24,43 @@ public class NotRoadProcedure {
 		// branch. An entity that is not a Player, or whose open menu is not a MenuAccessor, reads
 		// every box as false and lands in the outermost else. A box with no stored state also
 		// reads as false, so an untouched box fails the check.
-		if (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb1", Boolean.valueOf(false)).booleanValue()
+		if (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb1", false)
 				: false : false) {
-			if (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-					? _mat.getMenuState(1, "cb2", Boolean.valueOf(false)).booleanValue()
+			if (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+					? _menu.getMenuState(1, "cb2", false)
 					: false : false) {
-				if (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-						? _mat.getMenuState(1, "cb3", Boolean.valueOf(false)).booleanValue()
+				if (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+						? _menu.getMenuState(1, "cb3", false)
 						: false : false) {
-					if (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-							? _mat.getMenuState(1, "cb4", Boolean.valueOf(false)).booleanValue()
+					if (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+							? _menu.getMenuState(1, "cb4", false)
 							: false : false) {
-						if (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-								? _mat.getMenuState(1, "cb5", Boolean.valueOf(false)).booleanValue()
+						if (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+								? _menu.getMenuState(1, "cb5", false)
 								: false : false) {
-							if (entity instanceof Player _plr5 ? _plr5.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-									? _mat.getMenuState(1, "cb8", Boolean.valueOf(false)).booleanValue()
+							if (entity instanceof Player _plr5 ? _plr5.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+									? _menu.getMenuState(1, "cb8", false)
 									: false : false) {
-								if (entity instanceof Player _plr6 ? _plr6.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-										? _mat.getMenuState(1, "cb9", Boolean.valueOf(false)).booleanValue()
+								if (entity instanceof Player _plr6 ? _plr6.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+										? _menu.getMenuState(1, "cb9", false)
 										: false : false) {
-									if (entity instanceof Player _plr7 ? _plr7.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-											? _mat.getMenuState(1, "cb12", Boolean.valueOf(false)).booleanValue()
+									if (entity instanceof Player _plr7 ? _plr7.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+											? _menu.getMenuState(1, "cb12", false)
 											: false : false) {
-										if (entity instanceof Player _plr8 ? _plr8.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-												? _mat.getMenuState(1, "cb13", Boolean.valueOf(false)).booleanValue()
+										if (entity instanceof Player _plr8 ? _plr8.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+												? _menu.getMenuState(1, "cb13", false)
 												: false : false) {
-											if (entity instanceof Player _plr9 ? _plr9.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-													? _mat.getMenuState(1, "cb14", Boolean.valueOf(false)).booleanValue()
+											if (entity instanceof Player _plr9 ? _plr9.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+													? _menu.getMenuState(1, "cb14", false)
 													: false : false) {
-												if (entity instanceof Player _plr10 ? _plr10.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-														? _mat.getMenuState(1, "cb15", Boolean.valueOf(false)).booleanValue()
+												if (entity instanceof Player _plr10 ? _plr10.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+														? _menu.getMenuState(1, "cb15", false)
 														: false : false) {
-													if (entity instanceof Player _plr11 ? _plr11.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-															? _mat.getMenuState(1, "cb16", Boolean.valueOf(false)).booleanValue()
-																	&& !(_mat.getMenuState(1, "cb6", Boolean.valueOf(false)).booleanValue() || _mat.getMenuState(1, "cb7", Boolean.valueOf(false)).booleanValue()
-																			|| _mat.getMenuState(1, "cb10", Boolean.valueOf(false)).booleanValue() || _mat.getMenuState(1, "cb11", Boolean.valueOf(false)).booleanValue())
+													if (entity instanceof Player _plr11 ? _plr11.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+															? _menu.getMenuState(1, "cb16", false)
+																	&& !(_menu.getMenuState(1, "cb6", false) || _menu.getMenuState(1, "cb7", false)
+																			|| _menu.getMenuState(1, "cb10", false) || _menu.getMenuState(1, "cb11", false))
 															: false : false) {
 														// Reached only when all twelve boxes are ticked and the
 														// other four are not.

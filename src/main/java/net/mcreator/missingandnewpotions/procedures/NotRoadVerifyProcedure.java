@@ -35,28 +35,28 @@ public class NotRoadVerifyProcedure {
 		// all twelve of its boxes and fails on cb6, cb7, cb10 or cb11. With cb1 unticked and cb2
 		// ticked, NotRoadProcedure fails at its cb1 test and applies the penalty. The check can
 		// therefore pass only when cb1 is ticked.
-		if (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb1", Boolean.valueOf(false)).booleanValue()
+		if (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb1", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb2", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr1 ? _plr1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb2", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb3", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr2 ? _plr2.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb3", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb4", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr3 ? _plr3.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb4", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb5", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr4 ? _plr4.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb5", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr5 ? _plr5.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb6", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr5 ? _plr5.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb6", false)
 				: false : false) {
 			// cb6, cb7, cb10 and cb11 lead straight to the penalty, but only when every box
 			// earlier in the chain is unticked. If an earlier box is ticked, these branches are
@@ -65,53 +65,53 @@ public class NotRoadVerifyProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 100);
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
-		} else if (entity instanceof Player _plr6 ? _plr6.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb7", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr6 ? _plr6.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb7", false)
 				: false : false) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("missing_and_new_potions:im_a_robot")))),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 100);
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
-		} else if (entity instanceof Player _plr7 ? _plr7.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb8", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr7 ? _plr7.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb8", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr8 ? _plr8.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb9", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr8 ? _plr8.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb9", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr9 ? _plr9.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb10", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr9 ? _plr9.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb10", false)
 				: false : false) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("missing_and_new_potions:im_a_robot")))),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 100);
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
-		} else if (entity instanceof Player _plr10 ? _plr10.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb11", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr10 ? _plr10.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb11", false)
 				: false : false) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("missing_and_new_potions:im_a_robot")))),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 100);
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
-		} else if (entity instanceof Player _plr11 ? _plr11.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb12", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr11 ? _plr11.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb12", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr12 ? _plr12.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb13", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr12 ? _plr12.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb13", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr13 ? _plr13.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb14", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr13 ? _plr13.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb14", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr14 ? _plr14.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb15", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr14 ? _plr14.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb15", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
-		} else if (entity instanceof Player _plr15 ? _plr15.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mat
-				? _mat.getMenuState(1, "cb16", Boolean.valueOf(false)).booleanValue()
+		} else if (entity instanceof Player _plr15 ? _plr15.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
+				? _menu.getMenuState(1, "cb16", false)
 				: false : false) {
 			NotRoadProcedure.execute(world, x, y, z, entity);
 		} else {

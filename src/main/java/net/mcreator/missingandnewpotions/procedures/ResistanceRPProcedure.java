@@ -15,6 +15,6 @@ public class ResistanceRPProcedure {
 		// "Amplfier". If the entity isn't a Player with a MenuAccessor menu open, both fall back
 		// to 0. The effect is added only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Duration", 0d) : 0 : 0), (int) (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Amplfier", 0d) : 0 : 0), false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Duration", 0.0) : 0 : 0), (int) (entity instanceof Player _plr ? _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Amplfier", 0.0) : 0 : 0), false, false));
 	}
 }

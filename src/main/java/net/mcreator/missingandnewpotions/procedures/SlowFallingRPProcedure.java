@@ -15,6 +15,6 @@ public class SlowFallingRPProcedure {
 		// when no MenuAccessor menu is open, and are truncated to int.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING,
-					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1 ? _menu1.getMenuState(2, "Duration", Double.valueOf(0.0)) : 0.0), (int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", Double.valueOf(0.0)) : 0.0), false, false));
+					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1 ? _menu1.getMenuState(2, "Duration", 0.0) : 0.0), (int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", 0.0) : 0.0), false, false));
 	}
 }

@@ -19,10 +19,10 @@ public class WeavingRPProcedure
 		if(entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WEAVING,
 					(int) (entity instanceof Player _entity1 && _entity1.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu1
-							? _menu1.getMenuState(2, "Duration", Double.valueOf(0)).doubleValue()
+							? _menu1.getMenuState(2, "Duration", 0.0)
 							: 0),
 					(int) (entity instanceof Player _entity0 && _entity0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0
-							? _menu0.getMenuState(2, "Amplfier", Double.valueOf(0)).doubleValue()
+							? _menu0.getMenuState(2, "Amplfier", 0.0)
 							: 0),
 					false, false));
 	}

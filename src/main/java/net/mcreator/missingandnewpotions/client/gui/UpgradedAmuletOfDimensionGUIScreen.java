@@ -58,7 +58,7 @@ public class UpgradedAmuletOfDimensionGUIScreen extends AbstractContainerScreen<
 		boolean _mswcReturn_;
 
 		// Checkbox update check
-		_mswcReturn_ = elementType == 1 && elementState instanceof Boolean checkboxState && name.equals("just_for_fun___") && (just_for_fun___.selected() != checkboxState.booleanValue());
+		_mswcReturn_ = elementType == 1 && elementState instanceof Boolean checkboxState && name.equals("just_for_fun___") && (just_for_fun___.selected() != checkboxState);
 
 		// Only type 1 with a Boolean for "just_for_fun___" that differs from the current state
 		// gets here. onPress flips the box, so calling it on an equal value would invert it. The
@@ -167,7 +167,7 @@ public class UpgradedAmuletOfDimensionGUIScreen extends AbstractContainerScreen<
 			if (menuStateUpdateActive)
 				return;
 
-			((UpgradedAmuletOfDimensionGUIMenu) this.menu).sendMenuStateUpdate(entity, 1, "just_for_fun___", Boolean.valueOf(value), false);
+			((UpgradedAmuletOfDimensionGUIMenu) this.menu).sendMenuStateUpdate(entity, 1, "just_for_fun___", value, false);
 		}).build();
 		this.addRenderableWidget(just_for_fun___);
 	}
