@@ -40,7 +40,6 @@ import net.mcreator.missingandnewpotions.world.inventory.TrashCanGUIMenu;
 import net.mcreator.missingandnewpotions.world.inventory.UpgradedAmuletOfDimensionGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -128,8 +127,7 @@ public class MissingAndNewPotionsModMenus {
 			// On the server the change always goes to that one player's client; needClientUpdate
 			// has no effect here.
 			if (entity instanceof ServerPlayer serverPlayer) {
-				// The empty array means no extra payloads are sent with the message.
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (entity.level().isClientSide) {
 				// On the client the open screen is refreshed only when it implements
 				// ScreenAccessor and the caller asks for it. The message to the server is sent
@@ -139,7 +137,7 @@ public class MissingAndNewPotionsModMenus {
 					if (needClientUpdate)
 						screen.updateMenuState(elementType, name, elementState);
 				}
-				ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 

@@ -16,13 +16,13 @@ public class BleedingHeathCheckProcedure {
 		// A non-living entity falls back to -1 on both sides, and -1 <= -0.5 holds, but the
 		// instanceof check below then adds nothing. Example: with 20 max health, the effects apply
 		// at 10 health or less.
-		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 2F))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2F))) {
 			// Nausea at level 2 (amplifier 1) for 12000 ticks, which is ten minutes, with
 			// particles hidden.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 12000, 1, false, false));
 		}
-		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 4F))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 4F))) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 12000, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
@@ -30,7 +30,7 @@ public class BleedingHeathCheckProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 12000, 1, false, false));
 		}
-		if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) / 10F))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 10F))) {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 12000, 1, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())

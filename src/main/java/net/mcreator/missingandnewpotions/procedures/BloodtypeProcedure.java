@@ -32,8 +32,7 @@ public class BloodtypeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// bloodtype only ever holds whole numbers, so the == tests against (double) casts are
-		// exact.
+		// bloodtype only ever holds whole numbers, so the == tests below are exact.
 		double bloodtype = 0;
 		// This compares against the literal string "null", not a Java null. Once any type is
 		// stored, this procedure does nothing more for that entity.
@@ -41,7 +40,7 @@ public class BloodtypeProcedure {
 			// Each result from 1 to 8 maps to exactly one of the eight types below. Any other
 			// value leaves "null" in place, so it is tried again on a later tick.
 			bloodtype = Mth.nextInt(RandomSource.create(), 1, 8);
-			if (bloodtype == (double) 1) {
+			if (bloodtype == 1) {
 				{
 					String _setval = "a+";
 					// markSyncDirty runs only after the new value is stored, so the synced copy carries it.
@@ -49,49 +48,49 @@ public class BloodtypeProcedure {
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 2) {
+			} else if (bloodtype == 2) {
 				{
 					String _setval = "a-";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 3) {
+			} else if (bloodtype == 3) {
 				{
 					String _setval = "b+";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 4) {
+			} else if (bloodtype == 4) {
 				{
 					String _setval = "b-";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 5) {
+			} else if (bloodtype == 5) {
 				{
 					String _setval = "ab+";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 6) {
+			} else if (bloodtype == 6) {
 				{
 					String _setval = "ab-";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 7) {
+			} else if (bloodtype == 7) {
 				{
 					String _setval = "o+";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
 					_vars.blood_type = _setval;
 					_vars.markSyncDirty();
 				}
-			} else if (bloodtype == (double) 8) {
+			} else if (bloodtype == 8) {
 				{
 					String _setval = "o-";
 					MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);

@@ -19,10 +19,8 @@ public class FarlandsRPProcedure {
 		// particles show.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.FARLANDS,
-					(int) (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor ? ((MissingAndNewPotionsModMenus.MenuAccessor) _plr.containerMenu)
-							.getMenuState(2, "Duration", 0.0) : 0.0),
-					(int) (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor ? ((MissingAndNewPotionsModMenus.MenuAccessor) _plr.containerMenu)
-							.getMenuState(2, "Amplfier", 0.0) : 0.0),
+					(int) (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Duration", 0.0) : 0.0),
+					(int) (entity instanceof Player _plr && _plr.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Amplfier", 0.0) : 0.0),
 					false, false));
 	}
 }

@@ -284,97 +284,97 @@ public class NotStopTrainScreen extends AbstractContainerScreen<NotStopTrainMenu
 					// Suppressed while updateMenuState is applying a state, so only changes the
 					// user makes are reported.
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb1", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb1", value, false);
 				}).build();
 		this.addRenderableWidget(cb1);
 		cb2 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb2"), this.font).pos(this.leftPos + 70, this.topPos + 16)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb2", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb2", value, false);
 				}).build();
 		this.addRenderableWidget(cb2);
 		cb3 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb3"), this.font).pos(this.leftPos + 110, this.topPos + 16)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb3", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb3", value, false);
 				}).build();
 		this.addRenderableWidget(cb3);
 		cb4 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb4"), this.font).pos(this.leftPos + 150, this.topPos + 16)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb4", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb4", value, false);
 				}).build();
 		this.addRenderableWidget(cb4);
 		cb5 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb5"), this.font).pos(this.leftPos + 30, this.topPos + 48)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb5", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb5", value, false);
 				}).build();
 		this.addRenderableWidget(cb5);
 		cb6 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb6"), this.font).pos(this.leftPos + 70, this.topPos + 48)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb6", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb6", value, false);
 				}).build();
 		this.addRenderableWidget(cb6);
 		cb9 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb9"), this.font).pos(this.leftPos + 30, this.topPos + 80)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb9", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb9", value, false);
 				}).build();
 		this.addRenderableWidget(cb9);
 		cb13 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb13"), this.font).pos(this.leftPos + 30, this.topPos + 112)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb13", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb13", value, false);
 				}).build();
 		this.addRenderableWidget(cb13);
 		cb7 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb7"), this.font).pos(this.leftPos + 110, this.topPos + 48)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb7", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb7", value, false);
 				}).build();
 		this.addRenderableWidget(cb7);
 		cb8 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb8"), this.font).pos(this.leftPos + 150, this.topPos + 48)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb8", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb8", value, false);
 				}).build();
 		this.addRenderableWidget(cb8);
 		cb10 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb10"), this.font).pos(this.leftPos + 91, this.topPos + 93)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb10", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb10", value, false);
 				}).build();
 		this.addRenderableWidget(cb10);
 		cb11 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb11"), this.font).pos(this.leftPos + 110, this.topPos + 80)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb11", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb11", value, false);
 				}).build();
 		this.addRenderableWidget(cb11);
 		cb12 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb12"), this.font).pos(this.leftPos + 150, this.topPos + 80)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb12", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb12", value, false);
 				}).build();
 		this.addRenderableWidget(cb12);
 		cb14 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb14"), this.font).pos(this.leftPos + 70, this.topPos + 112)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb14", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb14", value, false);
 				}).build();
 		this.addRenderableWidget(cb14);
 		cb15 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb15"), this.font).pos(this.leftPos + 110, this.topPos + 112)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb15", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb15", value, false);
 				}).build();
 		this.addRenderableWidget(cb15);
 		cb16 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb16"), this.font).pos(this.leftPos + 150, this.topPos + 112)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NotStopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb16", value, false);
+						menu.sendMenuStateUpdate(entity, 1, "cb16", value, false);
 				}).build();
 		this.addRenderableWidget(cb16);
 	}

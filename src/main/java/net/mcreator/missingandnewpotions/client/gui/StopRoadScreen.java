@@ -280,84 +280,84 @@ public class StopRoadScreen extends AbstractContainerScreen<StopRoadMenu> implem
 			// This is skipped while the menu is pushing state, so only changes made by the player
 			// are sent.
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb1", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb1", value, false);
 		}).build();
 		addRenderableWidget(cb1);
 		cb2 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb2"), font).pos(this.leftPos + 70, this.topPos + 16).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb2", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb2", value, false);
 		}).build();
 		addRenderableWidget(cb2);
 		cb3 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb3"), font).pos(this.leftPos + 110, this.topPos + 16).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb3", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb3", value, false);
 		}).build();
 		addRenderableWidget(cb3);
 		cb4 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb4"), font).pos(this.leftPos + 150, this.topPos + 16).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb4", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb4", value, false);
 		}).build();
 		addRenderableWidget(cb4);
 		cb5 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb5"), font).pos(this.leftPos + 30, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb5", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb5", value, false);
 		}).build();
 		addRenderableWidget(cb5);
 		cb6 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb6"), font).pos(this.leftPos + 70, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb6", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb6", value, false);
 		}).build();
 		addRenderableWidget(cb6);
 		// cb9 and cb13 are built before cb7, yet they sit in the first column of the third and
 		// fourth rows. The grid follows the pos values, not the order of these statements.
 		cb9 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb9"), font).pos(this.leftPos + 30, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb9", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb9", value, false);
 		}).build();
 		addRenderableWidget(cb9);
 		cb13 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb13"), font).pos(this.leftPos + 30, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb13", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb13", value, false);
 		}).build();
 		addRenderableWidget(cb13);
 		cb7 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb7"), font).pos(this.leftPos + 110, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb7", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb7", value, false);
 		}).build();
 		addRenderableWidget(cb7);
 		cb8 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb8"), font).pos(this.leftPos + 150, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb8", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb8", value, false);
 		}).build();
 		addRenderableWidget(cb8);
 		cb10 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb10"), font).pos(this.leftPos + 70, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb10", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb10", value, false);
 		}).build();
 		addRenderableWidget(cb10);
 		cb11 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb11"), font).pos(this.leftPos + 110, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb11", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb11", value, false);
 		}).build();
 		addRenderableWidget(cb11);
 		cb12 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb12"), font).pos(this.leftPos + 150, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb12", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb12", value, false);
 		}).build();
 		addRenderableWidget(cb12);
 		cb14 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb14"), font).pos(this.leftPos + 70, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb14", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb14", value, false);
 		}).build();
 		addRenderableWidget(cb14);
 		cb15 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb15"), font).pos(this.leftPos + 110, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb15", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb15", value, false);
 		}).build();
 		addRenderableWidget(cb15);
 		cb16 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_road.cb16"), font).pos(this.leftPos + 150, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!this.menuStateUpdateActive)
-				((StopRoadMenu) menu).sendMenuStateUpdate(this.entity, 1, "cb16", value, false);
+				menu.sendMenuStateUpdate(this.entity, 1, "cb16", value, false);
 		}).build();
 		addRenderableWidget(cb16);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -255,7 +254,7 @@ public class StopTrainScreen extends AbstractContainerScreen<StopTrainMenu> impl
 		button_verify = Button.builder(Component.translatable("gui.missing_and_new_potions.stop_train.button_verify"), e -> {
 			int x = StopTrainScreen.this.x;
 			int y = StopTrainScreen.this.y;
-			ClientPacketDistributor.sendToServer(new StopTrainButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new StopTrainButtonMessage(0, x, y, z));
 			StopTrainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 159, this.topPos + 149, 56, 20).build();
 		this.addRenderableWidget(button_verify);
@@ -266,84 +265,84 @@ public class StopTrainScreen extends AbstractContainerScreen<StopTrainMenu> impl
 			// Only changes made by the player are forwarded to the menu. Changes applied inside
 			// updateMenuState are suppressed here.
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb1", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb1", value, false);
 		}).build();
 		this.addRenderableWidget(cb1);
 		cb2 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb2"), this.font).pos(this.leftPos + 70, this.topPos + 16).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb2", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb2", value, false);
 		}).build();
 		this.addRenderableWidget(cb2);
 		cb3 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb3"), this.font).pos(this.leftPos + 110, this.topPos + 16).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb3", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb3", value, false);
 		}).build();
 		this.addRenderableWidget(cb3);
 		cb4 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb4"), this.font).pos(this.leftPos + 150, this.topPos + 16).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb4", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb4", value, false);
 		}).build();
 		this.addRenderableWidget(cb4);
 		cb5 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb5"), this.font).pos(this.leftPos + 30, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb5", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb5", value, false);
 		}).build();
 		this.addRenderableWidget(cb5);
 		cb6 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb6"), this.font).pos(this.leftPos + 70, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb6", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb6", value, false);
 		}).build();
 		this.addRenderableWidget(cb6);
 		cb9 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb9"), this.font).pos(this.leftPos + 30, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb9", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb9", value, false);
 		}).build();
 		this.addRenderableWidget(cb9);
 		cb13 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb13"), this.font).pos(this.leftPos + 30, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb13", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb13", value, false);
 		}).build();
 		this.addRenderableWidget(cb13);
 		cb7 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb7"), this.font).pos(this.leftPos + 110, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb7", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb7", value, false);
 		}).build();
 		this.addRenderableWidget(cb7);
 		cb8 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb8"), this.font).pos(this.leftPos + 150, this.topPos + 48).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb8", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb8", value, false);
 		}).build();
 		this.addRenderableWidget(cb8);
 		// This checkbox sits at 91,93, inside the cell at column 70, row 80, rather than at that
 		// cell's corner.
 		cb10 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb10"), this.font).pos(this.leftPos + 91, this.topPos + 93).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb10", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb10", value, false);
 		}).build();
 		this.addRenderableWidget(cb10);
 		cb11 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb11"), this.font).pos(this.leftPos + 110, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb11", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb11", value, false);
 		}).build();
 		this.addRenderableWidget(cb11);
 		cb12 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb12"), this.font).pos(this.leftPos + 150, this.topPos + 80).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb12", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb12", value, false);
 		}).build();
 		this.addRenderableWidget(cb12);
 		cb14 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb14"), this.font).pos(this.leftPos + 70, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb14", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb14", value, false);
 		}).build();
 		this.addRenderableWidget(cb14);
 		cb15 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb15"), this.font).pos(this.leftPos + 110, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb15", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb15", value, false);
 		}).build();
 		this.addRenderableWidget(cb15);
 		cb16 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.stop_train.cb16"), this.font).pos(this.leftPos + 150, this.topPos + 112).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((StopTrainMenu) menu).sendMenuStateUpdate(entity, 1, "cb16", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "cb16", value, false);
 		}).build();
 		this.addRenderableWidget(cb16);
 	}

@@ -167,7 +167,7 @@ public class UpgradedAmuletOfDimensionGUIScreen extends AbstractContainerScreen<
 			if (menuStateUpdateActive)
 				return;
 
-			((UpgradedAmuletOfDimensionGUIMenu) this.menu).sendMenuStateUpdate(entity, 1, "just_for_fun___", value, false);
+			menu.sendMenuStateUpdate(entity, 1, "just_for_fun___", value, false);
 		}).build();
 		this.addRenderableWidget(just_for_fun___);
 	}
