@@ -18,8 +18,8 @@ public class HardVisionRPProcedure {
 		// A non-player, or a player without a MenuAccessor menu, gets 0 for both. The effect is
 		// server-only, non-ambient and shows no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.HARD_VISION, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Duration", 0.0) : 0))
+			_entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.HARD_VISION, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Duration", 0.0) : 0))
 
-					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Amplfier", 0.0) : 0)), false, false));
+					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", 0.0) : 0)), false, false));
 	}
 }

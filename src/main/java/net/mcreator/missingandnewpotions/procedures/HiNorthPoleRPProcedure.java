@@ -18,8 +18,8 @@ public class HiNorthPoleRPProcedure {
 		// Without a player in a MenuAccessor menu, both values fall back to 0. The effect is
 		// server-only, not ambient and shows no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.HI_NORTH_POLE, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Duration", 0.0) : 0))
+			_entity.addEffect(new MobEffectInstance(MissingAndNewPotionsModMobEffects.HI_NORTH_POLE, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Duration", 0.0) : 0))
 
-					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Amplfier", 0.0) : 0)), false, false));
+					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", 0.0) : 0)), false, false));
 	}
 }

@@ -18,8 +18,8 @@ public class InvisibilityRPProcedure {
 		// This uses the two-argument constructor, so the default particle settings apply here,
 		// unlike the particle-free procedures.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Duration", 0.0) : 0))
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Duration", 0.0) : 0))
 
-					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _mp0 ? _mp0.getMenuState(2, "Amplfier", 0.0) : 0))));
+					, (int) ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu0 ? _menu0.getMenuState(2, "Amplfier", 0.0) : 0))));
 	}
 }

@@ -277,7 +277,7 @@ public class NotStopRoadScreen extends AbstractContainerScreen<NotStopRoadMenu> 
 		// Each checkbox is placed at the top-left corner of its tile, at the same coordinates as
 		// its tile image. The name string sent must match the name matched in updateMenuState.
 		cb1 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb1"), this.font).pos(this.leftPos + 30, this.topPos + 16)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					// Skipped while a received update is being applied, so only the player's own
 					// clicks are sent.
 					if (!menuStateUpdateActive)
@@ -285,31 +285,31 @@ public class NotStopRoadScreen extends AbstractContainerScreen<NotStopRoadMenu> 
 				}).build();
 		addRenderableWidget(cb1);
 		cb2 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb2"), this.font).pos(this.leftPos + 70, this.topPos + 16)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb2", value, false);
 				}).build();
 		addRenderableWidget(cb2);
 		cb3 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb3"), this.font).pos(this.leftPos + 110, this.topPos + 16)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb3", value, false);
 				}).build();
 		addRenderableWidget(cb3);
 		cb4 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb4"), this.font).pos(this.leftPos + 150, this.topPos + 16)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb4", value, false);
 				}).build();
 		addRenderableWidget(cb4);
 		cb5 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb5"), this.font).pos(this.leftPos + 30, this.topPos + 48)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb5", value, false);
 				}).build();
 		addRenderableWidget(cb5);
 		cb6 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb6"), this.font).pos(this.leftPos + 70, this.topPos + 48)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb6", value, false);
 				}).build();
@@ -317,61 +317,61 @@ public class NotStopRoadScreen extends AbstractContainerScreen<NotStopRoadMenu> 
 		// cb9 and cb13 are created before cb7. Their positions still follow the grid: cb9 at
 		// column 0, row 2 (30, 80) and cb13 at column 0, row 3 (30, 112).
 		cb9 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb9"), this.font).pos(this.leftPos + 30, this.topPos + 80)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb9", value, false);
 				}).build();
 		addRenderableWidget(cb9);
 		cb13 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb13"), this.font).pos(this.leftPos + 30, this.topPos + 112)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb13", value, false);
 				}).build();
 		addRenderableWidget(cb13);
 		cb7 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb7"), this.font).pos(this.leftPos + 110, this.topPos + 48)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb7", value, false);
 				}).build();
 		addRenderableWidget(cb7);
 		cb8 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb8"), this.font).pos(this.leftPos + 150, this.topPos + 48)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb8", value, false);
 				}).build();
 		addRenderableWidget(cb8);
 		cb10 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb10"), this.font).pos(this.leftPos + 70, this.topPos + 80)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb10", value, false);
 				}).build();
 		addRenderableWidget(cb10);
 		cb11 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb11"), this.font).pos(this.leftPos + 110, this.topPos + 80)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb11", value, false);
 				}).build();
 		addRenderableWidget(cb11);
 		cb12 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb12"), this.font).pos(this.leftPos + 150, this.topPos + 80)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb12", value, false);
 				}).build();
 		addRenderableWidget(cb12);
 		cb14 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb14"), this.font).pos(this.leftPos + 70, this.topPos + 112)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb14", value, false);
 				}).build();
 		addRenderableWidget(cb14);
 		cb15 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb15"), this.font).pos(this.leftPos + 110, this.topPos + 112)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb15", value, false);
 				}).build();
 		addRenderableWidget(cb15);
 		cb16 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_road.cb16"), this.font).pos(this.leftPos + 150, this.topPos + 112)
-				.onValueChange((onChange, value) -> {
+				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
 						menu.sendMenuStateUpdate(entity, 1, "cb16", value, false);
 				}).build();
