@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class B2Procedure {
 	/**
-	 * Stores "b-". None of the three transfusion procedures shown accepts it, so it always gets
-	 * their fallback effect.
+	 * Stores "b-", which BloodTransfusionContainer4 and BloodTransfusionContainer8 accept.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -98,9 +98,9 @@ public class NotTrainVerifyProcedure {
 			NotTrainProcedure.execute(world, x, y, z, entity);
 		} else if (entity instanceof Player _plrCldCheck165 && _plrCldCheck165.containerMenu instanceof MissingAndNewPotionsModMenus.MenuAccessor _menu
 				&& _menu.getMenuState(1, "cb16", false)) {
-			// If no box is set, or the entity is not a player with a MenuAccessor menu open,
-			// nothing else happens beyond the cleared flags.
 			NotTrainProcedure.execute(world, x, y, z, entity);
 		}
+		// If no box is set, or the entity is not a player with a MenuAccessor menu open,
+		// nothing else happens beyond the cleared flags.
 	}
 }

@@ -157,7 +157,7 @@ public class NotStopRoadScreen extends AbstractContainerScreen<NotStopRoadMenu> 
 				}
 			}
 		}
-		// Cleared after the loop so that later clicks by the player are sent again.
+		// Cleared so that later clicks by the player are sent again.
 		menuStateUpdateActive = false;
 	}
 

@@ -113,6 +113,8 @@ public class NotStopTrainScreen extends AbstractContainerScreen<NotStopTrainMenu
 		// callbacks send. Any other type or state, or a name matching no checkbox, is ignored, but
 		// the flag is still cleared below.
 		if (elementType == 1 && elementState instanceof Boolean checked) {
+			// Names are matched exactly, so each branch handles one checkbox and the order of the
+			// branches has no effect.
 			if (name.equals("cb1")) {
 				// onPress flips the box rather than setting it, so it is called only when the
 				// current state differs from the requested one. Sending the same value twice
@@ -154,8 +156,6 @@ public class NotStopTrainScreen extends AbstractContainerScreen<NotStopTrainMenu
 				}
 			} else if (name.equals("cb8")) {
 				if (this.cb8.selected() != checked) {
-					// Names are matched exactly, so each branch handles one checkbox and the order
-					// of the branches has no effect.
 					this.cb8.onPress();
 				}
 			} else if (name.equals("cb10")) {
@@ -278,7 +278,7 @@ public class NotStopTrainScreen extends AbstractContainerScreen<NotStopTrainMenu
 		this.addRenderableWidget(button_verify);
 		// Checkbox numbering follows the grid row by row. cb1 to cb4 are row one, cb5 to cb8 row
 		// two, cb9 to cb12 row three and cb13 to cb16 row four. Each box sits at the top-left
-		// corner of its tile.
+		// corner of its tile, except cb10.
 		cb1 = Checkbox.builder(Component.translatable("gui.missing_and_new_potions.not_stop_train.cb1"), this.font).pos(this.leftPos + 30, this.topPos + 16)
 				.onValueChange((checkbox, value) -> {
 					// Suppressed while updateMenuState is applying a state, so only changes the

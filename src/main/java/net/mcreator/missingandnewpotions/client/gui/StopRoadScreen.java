@@ -264,7 +264,7 @@ public class StopRoadScreen extends AbstractContainerScreen<StopRoadMenu> implem
 		// super.init sets leftPos and topPos, and every widget below is placed from them, so it
 		// has to come first.
 		super.init();
-		// The button action runs twice: once on the server through the packet, and once at once on
+		// The button action runs twice: once on the server through the packet, and once on
 		// this client with the same id and coordinates.
 		button_verify = Button.builder(Component.translatable("gui.missing_and_new_potions.stop_road.button_verify"), e -> {
 			int x = StopRoadScreen.this.x;
