@@ -2,6 +2,7 @@ package net.mcreator.missingandnewpotions.init;
 
 import java.util.function.Function;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.mcreator.missingandnewpotions.block.AndromedaPracticeBlockBlock;
 import net.mcreator.missingandnewpotions.block.BedwarsMapBlock;
 import net.mcreator.missingandnewpotions.block.BlockOfLeafsBlock;
@@ -71,7 +72,7 @@ public class MissingAndNewPotionsModBlocks {
 	 * missing_and_new_potions:moon_stone. Changing it renames every block, and existing worlds no
 	 * longer find them.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("missing_and_new_potions");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MissingAndNewPotionsMod.MODID);
 	/**
 	 * Each string is the saved registry path. It must be unique, since a second registration of
 	 * the same name throws. It may use only lowercase letters, digits, "_", "-", "." and "/".

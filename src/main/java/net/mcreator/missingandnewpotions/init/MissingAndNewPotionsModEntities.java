@@ -1,5 +1,6 @@
 package net.mcreator.missingandnewpotions.init;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.mcreator.missingandnewpotions.entity.BlackHoleEntity;
 import net.mcreator.missingandnewpotions.entity.BlackholeSPawningEntity;
 import net.mcreator.missingandnewpotions.entity.FireBottleEntity;
@@ -23,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class MissingAndNewPotionsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "missing_and_new_potions");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MissingAndNewPotionsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<MoonRabbitEntity>> MOON_RABBIT = register("moon_rabbit", EntityType.Builder.<MoonRabbitEntity>of(MoonRabbitEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<TrashCanoEntity>> TRASH_CANO = register("trash_cano", EntityType.Builder.<TrashCanoEntity>of(TrashCanoEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BlackHoleEntity>> BLACK_HOLE = register("black_hole", EntityType.Builder.<BlackHoleEntity>of(BlackHoleEntity::new, MobCategory.MONSTER));
@@ -34,7 +35,7 @@ public class MissingAndNewPotionsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TurkeyEntity>> TURKEY = register("turkey", EntityType.Builder.<TurkeyEntity>of(TurkeyEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("missing_and_new_potions", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(MissingAndNewPotionsMod.MODID, registryname))));
 	}
 
 	/**

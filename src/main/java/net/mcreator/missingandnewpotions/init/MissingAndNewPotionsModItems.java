@@ -2,6 +2,7 @@ package net.mcreator.missingandnewpotions.init;
 
 import java.util.function.Function;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.mcreator.missingandnewpotions.block.NothingBlock;
 import net.mcreator.missingandnewpotions.block.RedGiftBlock;
 import net.mcreator.missingandnewpotions.item.AmuletOf6SidedGravityItem;
@@ -110,7 +111,7 @@ public class MissingAndNewPotionsModItems {
 	 * class is being initialised, and a field declared after them would still be null at that
 	 * point.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("missing_and_new_potions");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MissingAndNewPotionsMod.MODID);
 	/**
 	 * Plain items use register(): the constructor reference receives the Item.Properties passed in
 	 * by the registry. It is only invoked when the registry builds the item.

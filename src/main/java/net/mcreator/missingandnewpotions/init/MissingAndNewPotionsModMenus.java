@@ -2,6 +2,7 @@ package net.mcreator.missingandnewpotions.init;
 
 import java.util.Map;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.mcreator.missingandnewpotions.network.MenuStateUpdateMessage;
 import net.mcreator.missingandnewpotions.world.inventory.AmuletOf6SidedGravityGUIMenu;
 import net.mcreator.missingandnewpotions.world.inventory.AmuletOfBreathingGUIMenu;
@@ -56,7 +57,7 @@ public class MissingAndNewPotionsModMenus {
 	 * holders below resolve only after this register has been added to the mod event bus and menu
 	 * registration has run, so reading one earlier fails.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "missing_and_new_potions");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, MissingAndNewPotionsMod.MODID);
 	/**
 	 * Each string is the registry path of the menu type, so renaming it changes the id
 	 * "missing_and_new_potions:<path>" while the Java field name can change freely.

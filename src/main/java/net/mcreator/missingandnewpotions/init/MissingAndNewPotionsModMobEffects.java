@@ -1,5 +1,6 @@
 package net.mcreator.missingandnewpotions.init;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.mcreator.missingandnewpotions.potion.ALotOfDicesMobEffect;
 import net.mcreator.missingandnewpotions.potion.AdventureMobEffect;
 import net.mcreator.missingandnewpotions.potion.AndromedaBridgingMobEffect;
@@ -96,7 +97,7 @@ public class MissingAndNewPotionsModMobEffects {
 	 * the mod event bus. The id strings are written into saved entity data, so renaming one drops
 	 * that effect from existing worlds.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "missing_and_new_potions");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, MissingAndNewPotionsMod.MODID);
 	/**
 	 * The supplier runs when the registry is built, not when this class loads. Call get() on a
 	 * holder only after registration has finished.

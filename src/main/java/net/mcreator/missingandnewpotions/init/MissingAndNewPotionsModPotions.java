@@ -1,5 +1,6 @@
 package net.mcreator.missingandnewpotions.init;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +18,7 @@ public class MissingAndNewPotionsModPotions {
      * missing_and_new_potions:health_boost. None of these entries exists unless this register is
      * attached to the mod event bus.
      */
-    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "missing_and_new_potions");
+    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, MissingAndNewPotionsMod.MODID);
     public static final DeferredHolder<Potion, Potion> HEALTH_BOOST = REGISTRY.register("health_boost",
             () -> new Potion("health_boost", new MobEffectInstance(MobEffects.HEALTH_BOOST, 3600, 0, false, true)));
     /**

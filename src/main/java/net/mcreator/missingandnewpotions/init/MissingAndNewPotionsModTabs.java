@@ -1,5 +1,6 @@
 package net.mcreator.missingandnewpotions.init;
 
+import net.mcreator.missingandnewpotions.MissingAndNewPotionsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -19,7 +20,7 @@ public class MissingAndNewPotionsModTabs {
 	 * use the same namespace, so a renamed tab needs a matching lang entry or the raw key is shown
 	 * as its title.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "missing_and_new_potions");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MissingAndNewPotionsMod.MODID);
 	/**
 	 * The tab supplier runs only when the register fires during registration. The icon and
 	 * displayItems lambdas run later still, when tab contents are built, so every item holder's
