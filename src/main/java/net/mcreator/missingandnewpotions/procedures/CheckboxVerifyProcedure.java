@@ -196,7 +196,7 @@ public class CheckboxVerifyProcedure {
 				} else {
 					// No box is checked. Nothing is changed and verifying stays false, so the
 					// player can try again.
-					assert (true);
+					assert Boolean.TRUE;
 				}
 			} else if (entity instanceof Player _plrCldCM4 && _plrCldCM4.containerMenu instanceof NotCheckboxesMenu) {
 				// NotCheckboxesMenu rule set, where the answers are inverted. Checking not_robot
@@ -554,12 +554,12 @@ public class CheckboxVerifyProcedure {
 				} else {
 					// No box is checked on NotCheckboxesMenu. Nothing is changed and verifying
 					// stays false.
-					assert (true);
+					assert Boolean.TRUE;
 				}
 			} else {
 				// Neither captcha menu is open. The call has no effect, even though the capcha
 				// flag is set.
-				assert (true);
+				assert Boolean.TRUE;
 			}
 		}
 	}

@@ -71,7 +71,7 @@ public class EarthquakeTimeProcedure {
 							_vars.earthquakeTimeTrigger = false;
 							_vars.markSyncDirty();
 						}
-						assert true;
+						assert Boolean.TRUE;
 					} else {
 						{
 							MissingAndNewPotionsModVariables.PlayerVariables _vars = entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES);
@@ -89,7 +89,7 @@ public class EarthquakeTimeProcedure {
 						_vars.nieSet = true;
 						_vars.markSyncDirty();
 					}
-					assert true;
+					assert Boolean.TRUE;
 				}
 			} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.CAVE_AIR) {
 				if ((entity.getData(MissingAndNewPotionsModVariables.PLAYER_VARIABLES)).nieSet) {

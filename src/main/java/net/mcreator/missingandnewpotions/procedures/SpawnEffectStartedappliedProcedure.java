@@ -27,12 +27,12 @@ public class SpawnEffectStartedappliedProcedure {
 		// a ServerLevel both read as false.
 		boolean kitbd = false;
 		boolean dirtbd = false;
-		if ((world instanceof ServerLevel _level ? _level.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY) : false) == ((true))) {
+		if ((world instanceof ServerLevel _level ? _level.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY) : false) == true) {
 			kitbd = true;
 		} else {
 			kitbd = false;
 		}
-		if ((world instanceof ServerLevel _level ? _level.getGameRules().getBoolean(GameRules.RULE_DO_IMMEDIATE_RESPAWN) : false) == ((true))) {
+		if ((world instanceof ServerLevel _level ? _level.getGameRules().getBoolean(GameRules.RULE_DO_IMMEDIATE_RESPAWN) : false) == true) {
 			dirtbd = true;
 		} else {
 			dirtbd = false;
@@ -49,11 +49,11 @@ public class SpawnEffectStartedappliedProcedure {
 							.withSuppressedOutput(),
 					"gamerule keepInventory true");
 		}
-		assert ((true));
+		assert Boolean.TRUE;
 		if (world instanceof ServerLevel _level) {
 			_level.getGameRules().getRule(GameRules.RULE_DO_IMMEDIATE_RESPAWN).set(true, world.getServer());
 		}
-		assert ((true));
+		assert Boolean.TRUE;
 		// Deals damage equal to full max health under the mod's spawnpoint damage type.
 		// holderOrThrow throws if that type is not registered. Entities that are not living get
 		// -1.
